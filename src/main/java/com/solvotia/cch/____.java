@@ -1,0 +1,499 @@
+package com.solvotia.cch;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.正则表达式;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.LongVariant;
+
+/**
+ * Holds app-wide shared state as static fields: per-source request settings, shared text values,
+ * window references, and helpers that switch windows and query the local database.
+ */
+@SimpleObject
+public class 公用模块 {
+    @SimpleDataElement
+    public static String BT1024referer = "";
+    @SimpleDataElement
+    public static String BT1024接口 = "";
+    @SimpleDataElement
+    public static String BT1024接口2 = "";
+    @SimpleDataElement
+    public static String BT1024接口3 = "";
+    @SimpleDataElement
+    public static String BT1024表达式 = "";
+    @SimpleDataElement
+    public static int BT1024页数;
+    @SimpleDataElement
+    public static String BTSOWreferer = "";
+    @SimpleDataElement
+    public static String BTSOW接口 = "";
+    @SimpleDataElement
+    public static String BTSOW接口2 = "";
+    @SimpleDataElement
+    public static String BTSOW表达式 = "";
+    @SimpleDataElement
+    public static int BTSOW页数;
+    @SimpleDataElement
+    public static String BT目录referer = "";
+    @SimpleDataElement
+    public static String BT目录接口 = "";
+    @SimpleDataElement
+    public static String BT目录接口2 = "";
+    @SimpleDataElement
+    public static String BT目录接口3 = "";
+    @SimpleDataElement
+    public static String BT目录表达式 = "";
+    @SimpleDataElement
+    public static int BT目录页数;
+    @SimpleDataElement
+    public static String BT联盟referer = "";
+    @SimpleDataElement
+    public static String BT联盟接口 = "";
+    @SimpleDataElement
+    public static String BT联盟接口2 = "";
+    @SimpleDataElement
+    public static String BT联盟表达式 = "";
+    @SimpleDataElement
+    public static int BT联盟页数;
+    @SimpleDataElement
+    public static String Sokittyreferer = "";
+    @SimpleDataElement
+    public static String Sokitty接口 = "";
+    @SimpleDataElement
+    public static String Sokitty接口2 = "";
+    @SimpleDataElement
+    public static String Sokitty表达式 = "";
+    @SimpleDataElement
+    public static int Sokitty页数;
+    @SimpleDataElement
+    public static String btlm = "";
+    @SimpleDataElement
+    public static String btsow = "";
+    @SimpleDataElement
+    public static String cld = "";
+    @SimpleDataElement
+    public static String cltt = "";
+    @SimpleDataElement
+    public static String gogbt = "";
+    @SimpleDataElement
+    public static String gogjdqr = "";
+    @SimpleDataElement
+    public static String gognr = "";
+    @SimpleDataElement
+    public static String gogptqr = "";
+    @SimpleDataElement
+    public static String gogpturl = "";
+    @SimpleDataElement
+    public static String gogtc = "";
+    @SimpleDataElement
+    public static String gogtimejg = "";
+    @SimpleDataElement
+    public static String h1sf = "";
+    @SimpleDataElement
+    public static String h1title = "";
+    @SimpleDataElement
+    public static String h1url = "";
+    @SimpleDataElement
+    public static String h2sf = "";
+    @SimpleDataElement
+    public static String h2title = "";
+    @SimpleDataElement
+    public static String h2url = "";
+    @SimpleDataElement
+    public static String h3sf = "";
+    @SimpleDataElement
+    public static String h3title = "";
+    @SimpleDataElement
+    public static String h3title1 = "";
+    @SimpleDataElement
+    public static String h3title2 = "";
+    @SimpleDataElement
+    public static String h3url = "";
+    @SimpleDataElement
+    public static String h4sf = "";
+    @SimpleDataElement
+    public static String h4title1 = "";
+    @SimpleDataElement
+    public static String h4title2 = "";
+    @SimpleDataElement
+    public static String h4url = "";
+    @SimpleDataElement
+    public static String mfm = "";
+    @SimpleDataElement
+    public static String murl1 = "";
+    @SimpleDataElement
+    public static String murl2 = "";
+    @SimpleDataElement
+    public static String sftptc = "";
+    @SimpleDataElement
+    public static String ssurl = "";
+    @SimpleDataElement
+    public static String tctpurl = "";
+    @SimpleDataElement
+    public static String tcurl = "";
+    @SimpleDataElement
+    public static String tgqun = "";
+    @SimpleDataElement
+    public static String timejg = "";
+    @SimpleDataElement
+    public static String yhg = "";
+    @SimpleDataElement
+    public static String yqsgx = "";
+    @SimpleDataElement
+    public static String yqsnr = "";
+    @SimpleDataElement
+    public static String yqstc = "";
+    @SimpleDataElement
+    public static String zurl = "";
+    /**
+     * Starts at 1 rather than the int default of 0.
+     */
+    @SimpleDataElement
+    public static int 上级窗口 = 1;
+    @SimpleDataElement
+    public static String 主路径 = "";
+    @SimpleDataElement
+    public static 主窗口 主页窗口;
+    @SimpleDataElement
+    public static String 分享内容 = "";
+    @SimpleDataElement
+    public static 窗口历史记录 历史窗;
+    @SimpleDataElement
+    public static String 唤醒应用包名 = "";
+    @SimpleDataElement
+    public static String 安装名称 = "";
+    @SimpleDataElement
+    public static String 官方版本号 = "";
+    @SimpleDataElement
+    public static String 小草referer = "";
+    @SimpleDataElement
+    public static String 小草接口 = "";
+    @SimpleDataElement
+    public static String 小草接口2 = "";
+    @SimpleDataElement
+    public static String 小草接口3 = "";
+    @SimpleDataElement
+    public static String 小草表达式 = "";
+    @SimpleDataElement
+    public static int 小草页数;
+    @SimpleDataElement
+    public static String 应用名称 = "";
+    @SimpleDataElement
+    public static int 当前版本号;
+    @SimpleDataElement
+    public static 窗口我的 我的窗;
+    @SimpleDataElement
+    public static String 接口地址1 = "https://api.mirror1.example/yqs/api.php";
+    @SimpleDataElement
+    public static String 接口地址2 = "https://api.mirror2.example/yqs/api.php";
+    @SimpleDataElement
+    public static String 接口地址3 = "https://api3.mirror2.example/yqs/api.php";
+    @SimpleDataElement
+    public static String 接口地址4 = "http://203.0.113.10/yqs/api.php";
+    @SimpleDataElement
+    public static String 接口地址5 = "http://203.0.113.11/yqs/api.php";
+    @SimpleDataElement
+    public static 窗口接口 接口窗;
+    @SimpleDataElement
+    public static String 搜磁力referer = "";
+    @SimpleDataElement
+    public static String 搜磁力接口 = "";
+    @SimpleDataElement
+    public static String 搜磁力接口2 = "";
+    @SimpleDataElement
+    public static String 搜磁力接口3 = "";
+    @SimpleDataElement
+    public static String 搜磁力接口4 = "";
+    @SimpleDataElement
+    public static int 搜磁力页数;
+    @SimpleDataElement
+    public static 窗口搜索源 搜索源窗;
+    @SimpleDataElement
+    public static int 搜索源返回窗;
+    @SimpleDataElement
+    public static 窗口搜索 搜索窗;
+    @SimpleDataElement
+    public static 窗口搜索结果 搜索结果窗;
+    @SimpleDataElement
+    public static String 搜索词 = "";
+    @SimpleDataElement
+    public static 窗口收藏记录 收藏窗;
+    @SimpleDataElement
+    public static String 数据库路径 = "";
+    @SimpleDataElement
+    public static boolean 是否刷新收藏;
+    @SimpleDataElement
+    public static boolean 是否刷新记录;
+    @SimpleDataElement
+    public static String 更新内容 = "";
+    @SimpleDataElement
+    public static String 更新副标题 = "";
+    @SimpleDataElement
+    public static String 更新标题 = "";
+    @SimpleDataElement
+    public static 窗口更新 更新窗;
+    @SimpleDataElement
+    public static String 浏览器下载地址 = "";
+    @SimpleDataElement
+    public static String 直链更新地址 = "";
+    @SimpleDataElement
+    public static String 磁力下载链接 = "";
+    @SimpleDataElement
+    public static String 磁力多referer = "";
+    @SimpleDataElement
+    public static String 磁力多接口 = "";
+    @SimpleDataElement
+    public static String 磁力多接口2 = "";
+    @SimpleDataElement
+    public static String 磁力多表达式 = "";
+    @SimpleDataElement
+    public static int 磁力多页数;
+    @SimpleDataElement
+    public static String 磁力天堂referer = "";
+    @SimpleDataElement
+    public static String 磁力天堂接口 = "";
+    @SimpleDataElement
+    public static String 磁力天堂接口2 = "";
+    @SimpleDataElement
+    public static String 磁力天堂接口3 = "";
+    @SimpleDataElement
+    public static String 磁力天堂表达式 = "";
+    @SimpleDataElement
+    public static int 磁力天堂页数;
+    @SimpleDataElement
+    public static String 磁力悠悠referer = "";
+    @SimpleDataElement
+    public static String 磁力悠悠接口 = "";
+    @SimpleDataElement
+    public static String 磁力悠悠接口2 = "";
+    @SimpleDataElement
+    public static String 磁力悠悠获取 = "";
+    @SimpleDataElement
+    public static String 磁力悠悠获取2 = "";
+    @SimpleDataElement
+    public static String 磁力悠悠获取3 = "";
+    @SimpleDataElement
+    public static String 磁力悠悠表达式 = "";
+    @SimpleDataElement
+    public static int 磁力悠悠页数;
+    @SimpleDataElement
+    public static String 磁力猫referer = "";
+    @SimpleDataElement
+    public static String 磁力猫接口 = "";
+    @SimpleDataElement
+    public static String 磁力猫接口2 = "";
+    @SimpleDataElement
+    public static String 磁力猫接口3 = "";
+    @SimpleDataElement
+    public static int 磁力猫页数;
+    @SimpleDataElement
+    public static String 移花宫referer = "";
+    @SimpleDataElement
+    public static String 移花宫接口 = "";
+    @SimpleDataElement
+    public static String 移花宫接口2 = "";
+    @SimpleDataElement
+    public static String 移花宫接口3 = "";
+    @SimpleDataElement
+    public static String 移花宫表达式 = "";
+    @SimpleDataElement
+    public static int 移花宫页数;
+    @SimpleDataElement
+    public static int 窗口可用高度;
+    @SimpleDataElement
+    public static String 软件中文名 = "一起搜Max";
+    @SimpleDataElement
+    public static String 软件名称 = "yiqisou";
+    @SimpleDataElement
+    public static String 魔法猫referer = "";
+    @SimpleDataElement
+    public static String 魔法猫接口 = "";
+    @SimpleDataElement
+    public static String 魔法猫接口2 = "";
+    @SimpleDataElement
+    public static String 魔法猫接口3 = "";
+    @SimpleDataElement
+    public static String 魔法猫表达式 = "";
+    @SimpleDataElement
+    public static int 魔法猫页数;
+
+    /**
+     * Each window is created on first use and stored under its name. Later calls switch back to
+     * that same instance, so its controls keep their state between visits.
+     */
+    public static void 切换窗口搜索() {
+        // The null check ensures no second instance is ever stored under the same name.
+        if (应用操作.读取窗口("窗口搜索") == null) {
+            应用操作.保存窗口("窗口搜索", (窗口Impl) new 窗口搜索());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
+    }
+
+    public static void 切换窗口搜索结果() {
+        if (应用操作.读取窗口("窗口搜索结果") == null) {
+            应用操作.保存窗口("窗口搜索结果", (窗口Impl) new 窗口搜索结果());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索结果"));
+    }
+
+    public static void 切换窗口搜索源() {
+        if (应用操作.读取窗口("窗口搜索源") == null) {
+            应用操作.保存窗口("窗口搜索源", (窗口Impl) new 窗口搜索源());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索源"));
+    }
+
+    public static void 切换窗口我的() {
+        if (应用操作.读取窗口("窗口我的") == null) {
+            应用操作.保存窗口("窗口我的", (窗口Impl) new 窗口我的());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口我的"));
+    }
+
+    public static void 切换窗口更新() {
+        if (应用操作.读取窗口("窗口更新") == null) {
+            应用操作.保存窗口("窗口更新", (窗口Impl) new 窗口更新());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口更新"));
+    }
+
+    /**
+     * The storage name here is "窗口收藏记录", which differs from the method's name. Any code that reads
+     * this window by name must use that key.
+     */
+    public static void 切换窗口收藏() {
+        if (应用操作.读取窗口("窗口收藏记录") == null) {
+            应用操作.保存窗口("窗口收藏记录", (窗口Impl) new 窗口收藏记录());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口收藏记录"));
+    }
+
+    public static void 切换窗口历史() {
+        if (应用操作.读取窗口("窗口历史记录") == null) {
+            应用操作.保存窗口("窗口历史记录", (窗口Impl) new 窗口历史记录());
+        }
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口历史记录"));
+    }
+
+    /**
+     * Turns a byte count into a short size string using binary units. For example, 1572864 becomes
+     * "1.5MB", 1536 becomes "1.5KB", and 1073741824 becomes "1.0GB". Zero and negative values fall
+     * through to the plain "B" form.
+     */
+    public static String 计算文件大小(long j) {
+        // 1048576 * 1024 is 1073741824, which is 2^30. It still fits in an int, so this constant
+        // does not overflow.
+        if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1048576 * 1024)) >= 0) {
+            double d = j;
+            double d2 = 1073741824;
+            Double.isNaN(d);
+            Double.isNaN(d2);
+            // Gigabytes are rounded to two decimal places. The smaller units below are rounded to
+            // one.
+            return Double.toString(算术运算.四舍五入(d / d2, 2)) + "GB";
+        } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024 * 1024)) >= 0) {
+            double d3 = j;
+            double d4 = 1048576;
+            Double.isNaN(d3);
+            Double.isNaN(d4);
+            return Double.toString(算术运算.四舍五入(d3 / d4, 1)) + "MB";
+        } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024)) >= 0) {
+            double d5 = j;
+            double d6 = 1024;
+            Double.isNaN(d5);
+            Double.isNaN(d6);
+            return Double.toString(算术运算.四舍五入(d5 / d6, 1)) + "KB";
+        } else {
+            // Values under 1024 are printed as whole bytes with no rounding.
+            return Long.toString(j) + "B";
+        }
+    }
+
+    /**
+     * Returns the text between the first occurrence of str2 and the next occurrence of str3 after
+     * it. It returns "" if either marker is missing.
+     */
+    public static String 取中间文本(String str, String str2, String str3) {
+        int found = 文本操作.寻找文本(str, str2, 0);
+        // The end marker is searched from just past the start marker. Because of this, a str3 that
+        // overlaps or comes before str2 is not matched.
+        int integer = found + 文本操作.取文本长度(str2);
+        if (IntegerVariant.getIntegerVariant(found).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            int integer2 = 文本操作.寻找文本(str, str3, integer);
+            // An empty result can mean the markers were not found, or that they enclose nothing.
+            // Callers cannot tell these cases apart.
+            return (IntegerVariant.getIntegerVariant(integer2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || integer > integer2) ? "" : 文本操作.取文本中间(str, integer, integer2 - integer);
+        }
+        return "";
+    }
+
+    /**
+     * Returns a new merged array with str added at the end, so callers must use the returned
+     * value.
+     */
+    public static String[] 数组_加入成员(String[] strArr, String str) {
+        return (String[]) 数组操作.合并文本数组(strArr, new String[]{str});
+    }
+
+    /**
+     * Joins every ordinary app package name into one string and checks whether str appears
+     * anywhere in it. The check is a substring search, not an exact match against a single name.
+     */
+    public static boolean 检测是否安装应用(String str) {
+        String[] 取普通应用包名 = (String[]) 应用相关类.取普通应用包名();
+        String str2 = "";
+        // The loop runs once per package name returned by the runtime. An empty list leaves str2
+        // as "".
+        for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(取普通应用包名)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            str2 = str2 + 取普通应用包名[i];
+        }
+        return IntegerVariant.getIntegerVariant(文本操作.寻找文本(str2, str, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
+    }
+
+    /**
+     * Takes the first run of 40 letters or digits found in str and returns it in upper case. It
+     * returns "" when no such run exists.
+     */
+    public String 取磁力哈希值(String str) {
+        String[] 正则匹配 = 正则表达式.正则匹配(str, "[a-zA-Z0-9]{40}");
+        // When there are several matches, only the first one is used.
+        if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(正则匹配))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            return 文本操作.到大写(正则匹配[0]);
+        }
+        return "";
+    }
+
+    /**
+     * Reports whether the yqs_like table has a row whose id equals str.
+     */
+    public static boolean 收藏记录是否存在(String str) {
+        // single quotes are doubled so the id stays inside the SQL string literal
+        String str2 = "id='" + String.valueOf(str).replace("'", "''");
+        // The closing quote is added here, which completes the condition as id='…'. Any non-empty
+        // query result counts as a match.
+        String 条件查询 = 数据库操作.条件查询("yqs_like", str2 + "'", "[db&division&list]", "[db&division&line]");
+        return IntegerVariant.getIntegerVariant(文本操作.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
+    }
+
+    /**
+     * Reports whether the yqs_record table has a row whose id equals str. It uses the same quoting
+     * and empty-result rule as the check against yqs_like.
+     */
+    public static boolean 点击记录是否存在(String str) {
+        // single quotes are doubled so the id stays inside the SQL string literal
+        String str2 = "id='" + String.valueOf(str).replace("'", "''");
+        String 条件查询 = 数据库操作.条件查询("yqs_record", str2 + "'", "[db&division&list]", "[db&division&line]");
+        return IntegerVariant.getIntegerVariant(文本操作.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
+    }
+}
