@@ -2,15 +2,15 @@ package com.solvotia.cch;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.应用相关类;
-import com.e4a.runtime.数据库操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.正则表达式;
-import com.e4a.runtime.算术运算;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.LongVariant;
  * window references, and helpers that switch windows and query the local database.
  */
 @SimpleObject
-public class 公用模块 {
+public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static String BT1024referer = "";
     @SimpleDataElement
@@ -164,11 +164,11 @@ public class 公用模块 {
     @SimpleDataElement
     public static String 主路径 = "";
     @SimpleDataElement
-    public static 主窗口 主页窗口;
+    public static u4e3bu7a97u53e3 主页窗口;
     @SimpleDataElement
     public static String 分享内容 = "";
     @SimpleDataElement
-    public static 窗口历史记录 历史窗;
+    public static u7a97u53e3u5386u53f2u8bb0u5f55 历史窗;
     @SimpleDataElement
     public static String 唤醒应用包名 = "";
     @SimpleDataElement
@@ -192,7 +192,7 @@ public class 公用模块 {
     @SimpleDataElement
     public static int 当前版本号;
     @SimpleDataElement
-    public static 窗口我的 我的窗;
+    public static u7a97u53e3u6211u7684 我的窗;
     @SimpleDataElement
     public static String 接口地址1 = "https://api.mirror1.example/yqs/api.php";
     @SimpleDataElement
@@ -204,7 +204,7 @@ public class 公用模块 {
     @SimpleDataElement
     public static String 接口地址5 = "http://203.0.113.11/yqs/api.php";
     @SimpleDataElement
-    public static 窗口接口 接口窗;
+    public static u7a97u53e3u63a5u53e3 接口窗;
     @SimpleDataElement
     public static String 搜磁力referer = "";
     @SimpleDataElement
@@ -218,17 +218,17 @@ public class 公用模块 {
     @SimpleDataElement
     public static int 搜磁力页数;
     @SimpleDataElement
-    public static 窗口搜索源 搜索源窗;
+    public static u7a97u53e3u641cu7d22u6e90 搜索源窗;
     @SimpleDataElement
     public static int 搜索源返回窗;
     @SimpleDataElement
-    public static 窗口搜索 搜索窗;
+    public static u7a97u53e3u641cu7d22 搜索窗;
     @SimpleDataElement
-    public static 窗口搜索结果 搜索结果窗;
+    public static u7a97u53e3u641cu7d22u7ed3u679c 搜索结果窗;
     @SimpleDataElement
     public static String 搜索词 = "";
     @SimpleDataElement
-    public static 窗口收藏记录 收藏窗;
+    public static u7a97u53e3u6536u85cfu8bb0u5f55 收藏窗;
     @SimpleDataElement
     public static String 数据库路径 = "";
     @SimpleDataElement
@@ -242,7 +242,7 @@ public class 公用模块 {
     @SimpleDataElement
     public static String 更新标题 = "";
     @SimpleDataElement
-    public static 窗口更新 更新窗;
+    public static u7a97u53e3u66f4u65b0 更新窗;
     @SimpleDataElement
     public static String 浏览器下载地址 = "";
     @SimpleDataElement
@@ -334,38 +334,38 @@ public class 公用模块 {
      */
     public static void 切换窗口搜索() {
         // The null check ensures no second instance is ever stored under the same name.
-        if (应用操作.读取窗口("窗口搜索") == null) {
-            应用操作.保存窗口("窗口搜索", (窗口Impl) new 窗口搜索());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
     }
 
     public static void 切换窗口搜索结果() {
-        if (应用操作.读取窗口("窗口搜索结果") == null) {
-            应用操作.保存窗口("窗口搜索结果", (窗口Impl) new 窗口搜索结果());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索结果") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索结果", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22u7ed3u679c());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索结果"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索结果"));
     }
 
     public static void 切换窗口搜索源() {
-        if (应用操作.读取窗口("窗口搜索源") == null) {
-            应用操作.保存窗口("窗口搜索源", (窗口Impl) new 窗口搜索源());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索源") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索源", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22u6e90());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口搜索源"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索源"));
     }
 
     public static void 切换窗口我的() {
-        if (应用操作.读取窗口("窗口我的") == null) {
-            应用操作.保存窗口("窗口我的", (窗口Impl) new 窗口我的());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口我的") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口我的", (u7a97u53e3Impl) new u7a97u53e3u6211u7684());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口我的"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口我的"));
     }
 
     public static void 切换窗口更新() {
-        if (应用操作.读取窗口("窗口更新") == null) {
-            应用操作.保存窗口("窗口更新", (窗口Impl) new 窗口更新());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口更新") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口更新", (u7a97u53e3Impl) new u7a97u53e3u66f4u65b0());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口更新"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口更新"));
     }
 
     /**
@@ -373,17 +373,17 @@ public class 公用模块 {
      * this window by name must use that key.
      */
     public static void 切换窗口收藏() {
-        if (应用操作.读取窗口("窗口收藏记录") == null) {
-            应用操作.保存窗口("窗口收藏记录", (窗口Impl) new 窗口收藏记录());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口收藏记录") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口收藏记录", (u7a97u53e3Impl) new u7a97u53e3u6536u85cfu8bb0u5f55());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口收藏记录"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口收藏记录"));
     }
 
     public static void 切换窗口历史() {
-        if (应用操作.读取窗口("窗口历史记录") == null) {
-            应用操作.保存窗口("窗口历史记录", (窗口Impl) new 窗口历史记录());
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口历史记录") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口历史记录", (u7a97u53e3Impl) new u7a97u53e3u5386u53f2u8bb0u5f55());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口历史记录"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口历史记录"));
     }
 
     /**
@@ -401,19 +401,19 @@ public class 公用模块 {
             Double.isNaN(d2);
             // Gigabytes are rounded to two decimal places. The smaller units below are rounded to
             // one.
-            return Double.toString(算术运算.四舍五入(d / d2, 2)) + "GB";
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d / d2, 2)) + "GB";
         } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024 * 1024)) >= 0) {
             double d3 = j;
             double d4 = 1048576;
             Double.isNaN(d3);
             Double.isNaN(d4);
-            return Double.toString(算术运算.四舍五入(d3 / d4, 1)) + "MB";
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d3 / d4, 1)) + "MB";
         } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024)) >= 0) {
             double d5 = j;
             double d6 = 1024;
             Double.isNaN(d5);
             Double.isNaN(d6);
-            return Double.toString(算术运算.四舍五入(d5 / d6, 1)) + "KB";
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d5 / d6, 1)) + "KB";
         } else {
             // Values under 1024 are printed as whole bytes with no rounding.
             return Long.toString(j) + "B";
@@ -425,15 +425,15 @@ public class 公用模块 {
      * it. It returns "" if either marker is missing.
      */
     public static String 取中间文本(String str, String str2, String str3) {
-        int found = 文本操作.寻找文本(str, str2, 0);
+        int found = u6587u672cu64cdu4f5c.寻找文本(str, str2, 0);
         // The end marker is searched from just past the start marker. Because of this, a str3 that
         // overlaps or comes before str2 is not matched.
-        int integer = found + 文本操作.取文本长度(str2);
+        int integer = found + u6587u672cu64cdu4f5c.取文本长度(str2);
         if (IntegerVariant.getIntegerVariant(found).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            int integer2 = 文本操作.寻找文本(str, str3, integer);
+            int integer2 = u6587u672cu64cdu4f5c.寻找文本(str, str3, integer);
             // An empty result can mean the markers were not found, or that they enclose nothing.
             // Callers cannot tell these cases apart.
-            return (IntegerVariant.getIntegerVariant(integer2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || integer > integer2) ? "" : 文本操作.取文本中间(str, integer, integer2 - integer);
+            return (IntegerVariant.getIntegerVariant(integer2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || integer > integer2) ? "" : u6587u672cu64cdu4f5c.取文本中间(str, integer, integer2 - integer);
         }
         return "";
     }
@@ -443,7 +443,7 @@ public class 公用模块 {
      * value.
      */
     public static String[] 数组_加入成员(String[] strArr, String str) {
-        return (String[]) 数组操作.合并文本数组(strArr, new String[]{str});
+        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(strArr, new String[]{str});
     }
 
     /**
@@ -451,14 +451,14 @@ public class 公用模块 {
      * anywhere in it. The check is a substring search, not an exact match against a single name.
      */
     public static boolean 检测是否安装应用(String str) {
-        String[] 取普通应用包名 = (String[]) 应用相关类.取普通应用包名();
+        String[] 取普通应用包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         String str2 = "";
         // The loop runs once per package name returned by the runtime. An empty list leaves str2
         // as "".
-        for (int i = 0; i < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(取普通应用包名)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取普通应用包名)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             str2 = str2 + 取普通应用包名[i];
         }
-        return IntegerVariant.getIntegerVariant(文本操作.寻找文本(str2, str, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
+        return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str2, str, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
     }
 
     /**
@@ -466,10 +466,10 @@ public class 公用模块 {
      * returns "" when no such run exists.
      */
     public String 取磁力哈希值(String str) {
-        String[] 正则匹配 = 正则表达式.正则匹配(str, "[a-zA-Z0-9]{40}");
+        String[] 正则匹配 = u6b63u5219u8868u8fbeu5f0f.正则匹配(str, "[a-zA-Z0-9]{40}");
         // When there are several matches, only the first one is used.
-        if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(正则匹配))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            return 文本操作.到大写(正则匹配[0]);
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则匹配))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+            return u6587u672cu64cdu4f5c.到大写(正则匹配[0]);
         }
         return "";
     }
@@ -482,8 +482,8 @@ public class 公用模块 {
         String str2 = "id='" + String.valueOf(str).replace("'", "''");
         // The closing quote is added here, which completes the condition as id='…'. Any non-empty
         // query result counts as a match.
-        String 条件查询 = 数据库操作.条件查询("yqs_like", str2 + "'", "[db&division&list]", "[db&division&line]");
-        return IntegerVariant.getIntegerVariant(文本操作.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
+        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_like", str2 + "'", "[db&division&list]", "[db&division&line]");
+        return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
     }
 
     /**
@@ -493,7 +493,7 @@ public class 公用模块 {
     public static boolean 点击记录是否存在(String str) {
         // single quotes are doubled so the id stays inside the SQL string literal
         String str2 = "id='" + String.valueOf(str).replace("'", "''");
-        String 条件查询 = 数据库操作.条件查询("yqs_record", str2 + "'", "[db&division&list]", "[db&division&line]");
-        return IntegerVariant.getIntegerVariant(文本操作.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
+        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_record", str2 + "'", "[db&division&list]", "[db&division&line]");
+        return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
     }
 }
