@@ -33,13 +33,13 @@ public class u7a97u53e3u641cu7d22u7ed3u679c extends u7a97u53e3Impl{
 @SimpleDataElement
     public String[] oktab内容;
 @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.ok81116u7b49u5f85u7c7bu5e93.ok81116u7b49u5f85 ok加载;
+    public com.e4a.runtime.components.impl.android.waitdialog.ok81116u7b49u5f85 ok加载;
 @SimpleDataElement
     public com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
 @SimpleDataElement
     public com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801 ok取网页源码2;
 @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93.oku5de5u51773u53f7 ok工具3号1;
+    public com.e4a.runtime.components.impl.android.viewtoolkit.oku5de5u51773u53f7 ok工具3号1;
 @SimpleDataElement
     public com.e4a.runtime.components.impl.android.oku7279u6548u4e0bu62c9u7c7bu5e93.oku7279u6548u4e0bu62c9 ok特效下拉1;
 @SimpleDataElement

@@ -15,6 +15,7 @@ import cn.bingoogolapple.flowlayout.BGAFlowLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.okIOSu5bf9u8bddu6846u7c7bu5e93.CornerUtils;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 

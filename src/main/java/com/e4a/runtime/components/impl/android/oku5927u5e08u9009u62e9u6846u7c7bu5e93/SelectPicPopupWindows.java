@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.okIOSu5bf9u8bddu6846u7c7bu5e93.CornerUtils;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;

@@ -1,8 +1,9 @@
 package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93;
 
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public interface u6e05u660e_u5361u7247u9762u677f {
+public interface u6e05u660e_u5361u7247u9762u677f extends VisibleComponent {
     // 事件
     void 被单击();
 
