@@ -10,6 +10,7 @@ public interface VisibleComponent extends Component {
     int 宽度();
     void 高度(int 高度);
     int 高度();
+    void 背景颜色(int 颜色);
     void 可视(boolean 可视);
     boolean 可视();
 }

@@ -90,6 +90,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
+    public void 背景颜色(int 颜色) {
+        view.setBackgroundColor(颜色);
+    }
+
+    @Override
     public void 可视(boolean 可视) {
         view.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }
