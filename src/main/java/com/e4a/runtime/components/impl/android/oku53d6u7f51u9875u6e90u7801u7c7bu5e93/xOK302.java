@@ -68,7 +68,12 @@ public class xOK302 {
 					headers.到起始位置();
 					while (headers.是否有下一个()) {
 						String dqmc = headers.下一个();
-						conn.addRequestProperty(dqmc, headers.取项目(dqmc).getString());
+						try {
+							conn.addRequestProperty(dqmc, headers.取项目(dqmc).getString());
+						} catch (IllegalArgumentException e) {
+							// A name this host's HTTP client refuses (the JVM's takes none with ':', as in
+							// ":authority"; Android's sends them) is left out instead of dropping the request.
+						}
 					}
 				}
 				if (post) {
