@@ -3,13 +3,24 @@ package com.solvotia.cch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.solvotia.stub.StubServer;
@@ -18,10 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,17 +44,35 @@ import java.time.Duration;
 /**
  * The start (mvn -Pstart test): does the host's part and no more. It starts the stand-in server, points
  * 公用模块.接口地址1…5 at it, launches the app's Activity, grants the storage permission when the app asks
- * for it as a person would in the dialog, runs the main looper, prints each window switch and writes a
- * PNG of the window on screen to target/start.png.
+ * for it as a person would in the dialog (-Dpermission=deny refuses it), runs the main looper, prints each
+ * window switch, toast, started intent and clipboard text, and writes a PNG of the screen to target/start.png.
+ *
+ * -Dsteps="…;…" are a person's actions after the start, one after another:
+ *   type 控件 text · tap 控件 [text of a view inside it] · row 控件 n · longrow 控件 n · button 控件 n ·
+ *   key code · answer button-text (the next dialog or popup that shows is answered so) · wait ms ·
+ *   shot name (target/name.png)
+ * where 控件 is the field name of the control in the window on screen. -Dconfig="key=value;…" sets values of
+ * the stand-in server's configuration (StubServer.set), e.g. yqsbbh=2;yqs.gx=1 for a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
+    private Activity activity;
+    private u7a97u53e3Impl shown;
+    private ShadowActivity.PermissionsRequest answered;
+    private volatile String answer;
+    private String toast, clip;
+
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         StubServer server = StubServer.start(0, "com.solvotia.cch", signature());
+        for (String setting : System.getProperty("config", "").split(";")) {
+            if (setting.contains("=")) {
+                server.set(setting.substring(0, setting.indexOf('=')).trim(), setting.substring(setting.indexOf('=') + 1).trim());
+            }
+        }
         String api = server.configUrl();
         u516cu7528u6a21u5757.接口地址1 = api;
         u516cu7528u6a21u5757.接口地址2 = api;
@@ -48,34 +80,194 @@ public class Launcher {
         u516cu7528u6a21u5757.接口地址4 = api;
         u516cu7528u6a21u5757.接口地址5 = api;
         System.out.println("stand-in server at " + server.url());
-        Activity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
-        u7a97u53e3Impl shown = null;
-        ShadowActivity.PermissionsRequest answered = null;
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        activityDecor = activity.getWindow().getDecorView();
         long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end && !(shown instanceof u7a97u53e3u641cu7d22)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            if (request != null && request != answered) {
-                answered = request;
-                shadow.grantPermissions(request.requestedPermissions);
-                int[] granted = new int[request.requestedPermissions.length];
-                System.out.println("permission granted: " + String.join(", ", request.requestedPermissions));
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-            }
-            if (u5e94u7528u64cdu4f5c.当前窗口() != shown) {
-                shown = u5e94u7528u64cdu4f5c.当前窗口();
-                System.out.println("window: " + shown.getClass().getSimpleName());
-            }
+        while (System.currentTimeMillis() < end && !(shown instanceof u7a97u53e3u641cu7d22) && !dialogShows()) {
+            run(100);
             Thread.sleep(20);
+        }
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) {
+                System.out.println("> " + step.trim());
+                step(step.trim().split("\\s+", 3));
+                for (int i = 0; i < 20; i++) {
+                    run(100);
+                    Thread.sleep(20);
+                }
+            }
         }
         screenshot(activity, new File("target/start.png"));
         server.stop();
     }
 
+    /** Runs the main looper for ms of its time, answering the app as a person would, and prints what shows. */
+    private void run(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            boolean grant = !"deny".equals(System.getProperty("permission"));
+            if (grant) {
+                shadow.grantPermissions(request.requestedPermissions);
+            }
+            System.out.println("permission " + (grant ? "granted: " : "refused: ") + String.join(", ", request.requestedPermissions));
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        if (u5e94u7528u64cdu4f5c.当前窗口() != shown) {
+            shown = u5e94u7528u64cdu4f5c.当前窗口();
+            System.out.println("window: " + shown.getClass().getSimpleName());
+        }
+        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("toast: " + toast);
+        }
+        for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            System.out.println("intent: " + intent);
+        }
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip() && !String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).equals(clip)) {
+            clip = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+            System.out.println("clipboard: " + clip);
+        }
+        if (answer != null) {
+            answer();
+        }
+    }
+
+    private void step(String[] s) throws Exception {
+        switch (s[0]) {
+            case "type":
+                ((EditText) view(s[1])).setText(s.length > 2 ? s[2] : "");
+                break;
+            case "tap":
+                View target = s.length > 2 ? find(view(s[1]), s[2]) : view(s[1]);
+                while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                break;
+            case "row":
+            case "longrow":
+                ListView list = (ListView) view(s[1]);
+                int position = Integer.parseInt(s[2]);
+                if (s[0].equals("row")) {
+                    list.performItemClick(null, position, position);
+                } else {
+                    list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
+                }
+                break;
+            case "button":
+                ListView rows = (ListView) view(s[1]);
+                int item = Integer.parseInt(s[2]);
+                View row = rows.getAdapter().getView(item + rows.getHeaderViewsCount(), null, rows);
+                tagged(row, item).performClick();
+                break;
+            case "key":
+                int code = Integer.parseInt(s[1]);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "answer":
+                answer = s.length > 2 ? s[1] + " " + s[2] : s[1];
+                // A modal box (信息框2) holds the main thread in its own loop; a message from another
+                // thread wakes it, so the answer is also offered from here.
+                Handler main = new Handler(Looper.getMainLooper());
+                new Thread(() -> {
+                    for (int i = 0; i < 100 && answer != null; i++) {
+                        main.post(this::answer);
+                        try {
+                            Thread.sleep(100);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                }).start();
+                break;
+            case "wait":
+                for (long t = Long.parseLong(s[1]); t > 0; t -= 100) {
+                    run(100);
+                    Thread.sleep(20);
+                }
+                break;
+            case "shot":
+                screenshot(activity, new File("target/" + s[1] + ".png"));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + s[0]);
+        }
+    }
+
+    /** The app's windows over the Activity: its dialogs and popups, the newest last. */
+    private static java.util.List<View> overlays() {
+        java.util.List<View> views = new java.util.ArrayList<>(ReflectionHelpers.<java.util.List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+        views.removeIf(v -> !v.isShown() || v.getContext() == null || v.getRootView() == activityDecor);
+        return views;
+    }
+
+    private static View activityDecor;
+
+    private static boolean dialogShows() {
+        return !overlays().isEmpty();
+    }
+
+    /** Clicks the view showing the answer's text in the newest dialog or popup that has it. */
+    private void answer() {
+        java.util.List<View> views = overlays();
+        for (int i = views.size() - 1; i >= 0 && answer != null; i--) {
+            View button = find(views.get(i), answer);
+            if (button != null) {
+                System.out.println("answered: " + answer);
+                answer = null;
+                while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
+                    button = (View) button.getParent();
+                }
+                button.performClick();
+            }
+        }
+    }
+
+    private View view(String field) throws Exception {
+        Object control = shown.getClass().getField(field).get(shown);
+        return control instanceof ViewComponent ? ((ViewComponent) control).getView() : ((u7a97u53e3Impl) control).$content();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View tagged(View view, int tag) {
+        if (Integer.valueOf(tag).equals(view.getTag()) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The signing certificate as this host reports it (the app's configuration key derives from it). */
     private static String signature() throws PackageManager.NameNotFoundException {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         android.content.pm.Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
         return signatures == null || signatures.length == 0 ? "" : signatures[0].toCharsString();
     }

@@ -2,7 +2,7 @@
 // (an asset path), its title, info and sub-titles one to three (HTML when 加载超文本), and a button (an asset
 // image, with text) on the right; the item's tag stays hidden. Events: 表项被单击(position) and 表项被长按(position)
 // with the ListView's own position (header rows, such as the pull-to-refresh header of ok特效下拉, included);
-// 按钮被单击(item index); 滚动到底部() when the last item comes into view.
+// 按钮被单击(item index); 滚动到底部() when the list is scrolled down until its last item shows.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
@@ -94,7 +94,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
             @Override
             public void onScroll(AbsListView 视图, int 首行, int 可见数, int 总数) {
-                boolean 到底 = !项目表.isEmpty() && 首行 + 可见数 >= 列表.getHeaderViewsCount() + 项目表.size();
+                boolean 到底 = !项目表.isEmpty() && 首行 + 可见数 >= 列表.getHeaderViewsCount() + 项目表.size()
+                        && 列表.canScrollVertically(-1);
                 boolean 刚到底 = 到底 && !已到底;
                 已到底 = 到底;
                 if (刚到底) {
