@@ -53,6 +53,7 @@ import java.time.Duration;
  *   shot name (target/name.png)
  * where 控件 is the field name of the control in the window on screen. -Dconfig="key=value;…" sets values of
  * the stand-in server's configuration (StubServer.set), e.g. yqsbbh=2;yqs.gx=1 for a newer version.
+ * -Dapi=URL points 接口地址1…5 elsewhere (e.g. http://127.0.0.1:9/ where nothing listens).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -63,6 +64,7 @@ public class Launcher {
     private ShadowActivity.PermissionsRequest answered;
     private volatile String answer;
     private String toast, clip;
+    private boolean ended;
 
     @Test
     public void start() throws Exception {
@@ -73,7 +75,7 @@ public class Launcher {
                 server.set(setting.substring(0, setting.indexOf('=')).trim(), setting.substring(setting.indexOf('=') + 1).trim());
             }
         }
-        String api = server.configUrl();
+        String api = System.getProperty("api", server.configUrl());
         u516cu7528u6a21u5757.接口地址1 = api;
         u516cu7528u6a21u5757.接口地址2 = api;
         u516cu7528u6a21u5757.接口地址3 = api;
@@ -115,6 +117,8 @@ public class Launcher {
             System.out.println("permission " + (grant ? "granted: " : "refused: ") + String.join(", ", request.requestedPermissions));
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            // As the system's answer does, the request ends before the result arrives (a new one may follow).
+            ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
         if (u5e94u7528u64cdu4f5c.当前窗口() != shown) {
@@ -126,7 +130,7 @@ public class Launcher {
             System.out.println("toast: " + toast);
         }
         for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
-            System.out.println("intent: " + intent);
+            System.out.println("intent: " + intent + (intent.getData() == null ? "" : " data=" + intent.getData()));
         }
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.hasPrimaryClip() && !String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).equals(clip)) {
@@ -135,6 +139,10 @@ public class Launcher {
         }
         if (answer != null) {
             answer();
+        }
+        if (activity.isFinishing() && !ended) {
+            ended = true;
+            System.out.println("app ended");
         }
     }
 
