@@ -524,10 +524,10 @@ public static u7a97u53e3 窗口搜索结果;
 
 
     /**
-     * Turns on pull gestures for the fourteen containers and is called only at the end of 组件初始化.
+     * Turns on pull gestures for the fourteen containers: at the end of 组件初始化 and at each search start.
      */
     public void ok特效下拉初始化() {
-        ok特效下拉1.可否上拉(true);
+        ok特效下拉1.可否下拉(true);
         ok特效下拉2.可否下拉(true);
         ok特效下拉3.可否下拉(true);
 
@@ -868,6 +868,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void 启动搜索引擎() {
 		//清空列表框并重置全局页数变量
 		列表框清空();
+		ok特效下拉初始化();
 		平平TAB导航新1.清空导航器数据();
 		进度圈搜索中.可视(true);
 		标签搜索中.可视(true);
@@ -957,6 +958,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉1$开始上拉() {
 		if (是否下拉刷新1){
 			高级列表框1.清空项目();
+			ok特效下拉1.可否下拉(true);
 			u516cu7528u6a21u5757.磁力多页数=1;
 			磁力多搜索(u516cu7528u6a21u5757.搜索词,"1");
 		}
@@ -970,6 +972,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉2$开始上拉() {
 		if (是否下拉刷新2){
 			高级列表框2.清空项目();
+			ok特效下拉2.可否下拉(true);
 			u516cu7528u6a21u5757.BT目录页数=1;
 			BT目录搜索(u516cu7528u6a21u5757.搜索词,"1");
 		}
@@ -1007,6 +1010,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// shown.
 		if (是否下拉刷新4) {
 			高级列表框4.清空项目();
+			ok特效下拉4.可否下拉(true);
 			// The counter is reset before the search, so it matches the "1" page argument passed
 			// on the next line rather than the last page loaded.
 			u516cu7528u6a21u5757.BT联盟页数 = 1;
@@ -1018,6 +1022,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉5$开始上拉 (  ) {
 		if (是否下拉刷新5) {
 			高级列表框5.清空项目();
+			ok特效下拉5.可否下拉(true);
 			// Same pattern as list 4: the page counter goes back to 1 so it agrees with the page
 			// argument sent to Sokitty搜索.
 			u516cu7528u6a21u5757.Sokitty页数 = 1;
@@ -1029,6 +1034,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉6$开始上拉 (  ) {
 		if (是否下拉刷新6) {
 			高级列表框6.清空项目();
+			ok特效下拉6.可否下拉(true);
 			u516cu7528u6a21u5757.BT1024页数 = 1;
 			BT1024搜索 ( u516cu7528u6a21u5757.搜索词 , "1"  );	
 		}
@@ -1038,6 +1044,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉7$开始上拉 (  ) {
 		if (是否下拉刷新7) {
 			高级列表框7.清空项目();
+			ok特效下拉7.可否下拉(true);
 			u516cu7528u6a21u5757.BTSOW页数 = 1;
 			BTSOW搜索 ( u516cu7528u6a21u5757.搜索词 , "1"  );	
 		}
@@ -1047,6 +1054,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉8$开始上拉 (  ) {
 		if (是否下拉刷新8) {
 			高级列表框8.清空项目();
+			ok特效下拉8.可否下拉(true);
 			u516cu7528u6a21u5757.磁力天堂页数 = 1;
 			磁力天堂搜索 ( u516cu7528u6a21u5757.搜索词 , "1"  );	
 		}
@@ -1056,6 +1064,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉9$开始上拉 (  ) {
 		if (是否下拉刷新9) {
 			高级列表框9.清空项目();
+			ok特效下拉9.可否下拉(true);
 			// Each list has its own counter in u516cu7528u6a21u5757, so refreshing this list
 			// leaves the page counters of the other lists unchanged.
 			u516cu7528u6a21u5757.移花宫页数 = 1;
@@ -1067,6 +1076,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	public void ok特效下拉10$开始上拉 (  ) {
 		if (是否下拉刷新10) {
 			高级列表框10.清空项目();
+			ok特效下拉10.可否下拉(true);
 			u516cu7528u6a21u5757.小草页数 = 1;
 			小草搜索 ( u516cu7528u6a21u5757.搜索词 , "1"  );	
 		}
@@ -3573,7 +3583,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 						高级列表框13.添加项目("sou/gth.png", 搜索空提示, "", "", "");
 
 						if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.磁力猫页数).cmp(ByteVariant
-								.getByteVariant((byte) 0x00)) > 0) {
+								.getByteVariant((byte) 0x01)) > 0) {
 							u516cu7528u6a21u5757.磁力猫页数 = IntegerVariant
 									.getIntegerVariant(u516cu7528u6a21u5757.磁力猫页数).sub(ByteVariant
 											.getByteVariant((byte) 0x01)).getInteger();
@@ -3641,7 +3651,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 					高级列表框13.添加项目("sou/gth.png", 搜索空提示, "", "", "");
 
 					if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.磁力猫页数).cmp(ByteVariant
-							.getByteVariant((byte) 0x00)) > 0) {
+							.getByteVariant((byte) 0x01)) > 0) {
 						u516cu7528u6a21u5757.磁力猫页数 = IntegerVariant
 								.getIntegerVariant(u516cu7528u6a21u5757.磁力猫页数).sub(ByteVariant
 										.getByteVariant((byte) 0x01)).getInteger();

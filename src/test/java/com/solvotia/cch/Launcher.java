@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -49,7 +50,7 @@ import java.time.Duration;
  *
  * -Dsteps="…;…" are a person's actions after the start, one after another:
  *   type 控件 text · tap 控件 [text of a view inside it] · row 控件 n · longrow 控件 n · button 控件 n ·
- *   key code · answer button-text (the next dialog or popup that shows is answered so) · wait ms ·
+ *   scroll 控件 (a list, swiped to its end) · pull 控件 down|up (a drag on a pull container) · key code · answer button-text (the next dialog or popup that shows is answered so) · wait ms ·
  *   shot name (target/name.png)
  * where 控件 is the field name of the control in the window on screen. -Dconfig="key=value;…" sets values of
  * the stand-in server's configuration (StubServer.set), e.g. yqsbbh=2;yqs.gx=1 for a newer version.
@@ -165,6 +166,23 @@ public class Launcher {
                 int item = Integer.parseInt(s[2]);
                 View row = rows.getAdapter().getView(item + rows.getHeaderViewsCount(), null, rows);
                 tagged(row, item).performClick();
+                break;
+            case "scroll":
+                ListView scrolled = (ListView) view(s[1]);
+                for (int i = 0; i < 100 && scrolled.canScrollVertically(1); i++) {
+                    scrolled.scrollListBy(50);
+                }
+                break;
+            case "pull":
+                View pulled = view(s[1]);
+                float x = pulled.getWidth() / 2f, y = pulled.getHeight() / 2f, dy = s[2].equals("up") ? -30 : 30;
+                long t0 = android.os.SystemClock.uptimeMillis();
+                for (int i = 0; i <= 12; i++) {
+                    int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    MotionEvent e = MotionEvent.obtain(t0, t0 + 16 * i, action, x, y + dy * Math.min(i, 11), 0);
+                    pulled.dispatchTouchEvent(e);
+                    e.recycle();
+                }
                 break;
             case "key":
                 int code = Integer.parseInt(s[1]);

@@ -16,8 +16,9 @@ import android.widget.TextView;
  * positions for it) and one footer row; neither is clickable.
  * <ul>
  * <li>Pulling down while the list is at its top, past {@link #THRESHOLD_DP} dp, calls onRefresh.</li>
- * <li>Scrolling a list that can scroll to its last row, or pulling up past the threshold there,
- * calls onLoadMore. A list that stays at its end calls it again only after it has left the end.</li>
+ * <li>Pulling up while the list is at its end, past the threshold, calls onLoadMore. Scrolling alone
+ * doesn't: a list that reaches its last row by scrolling raises 高级列表框's own 滚动到底部, and 窗口搜索结果
+ * wires both to the same next page, so one scroll must ask for one page only.</li>
  * <li>Each stays busy (no second call) until stopRefresh / stopLoadMore.</li>
  * </ul>
  * Which flag gates which: ok特效下拉Impl raises 开始上拉 on onRefresh and 开始下拉 on onLoadMore, and
@@ -39,7 +40,7 @@ public class Okxiala extends FrameLayout {
     private TextView header, footer;
     private IWaterDropListViewListener listener;
     private boolean pullLoad, refreshAllowed = true, loadAllowed = true;
-    private boolean refreshing, loading, armed = true;
+    private boolean refreshing, loading;
     private final int threshold;
     private float lastY;
     /** How far the header (down) or the footer (up) has been pulled out, in px. */
@@ -57,13 +58,6 @@ public class Okxiala extends FrameLayout {
         list.addHeaderView(header, null, false);
         list.addFooterView(footer, null, false);
         addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        // View.OnScrollChangeListener (API 23), so that the list's own AbsListView.OnScrollListener stays free
-        list.setOnScrollChangeListener(new OnScrollChangeListener() {
-            @Override
-            public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
-                scrolled();
-            }
-        });
     }
 
     private static TextView bar(Context context) {
@@ -84,7 +78,6 @@ public class Okxiala extends FrameLayout {
     public void setAdapter() {
         stopRefresh();
         stopLoadMore();
-        armed = true;
     }
 
     public void setWaterDropListViewListener(IWaterDropListViewListener listener) {
@@ -133,24 +126,8 @@ public class Okxiala extends FrameLayout {
 
     private void loadMore() {
         loading = true;
-        armed = false;
         show(footer, threshold, "正在加载…");
         listener.onLoadMore();
-    }
-
-    /**
-     * The list moved: reaching its end by scrolling loads more, once per arrival. Moves while a bar
-     * is pulled or shown busy don't count, or a page that brings nothing would load again at once.
-     */
-    private void scrolled() {
-        if (down > 0 || up > 0 || loading) {
-            return;
-        }
-        if (list.canScrollVertically(1)) {
-            armed = true;
-        } else if (armed && list.canScrollVertically(-1) && canLoad()) {
-            loadMore();
-        }
     }
 
     @Override
