@@ -49,8 +49,8 @@ import java.time.Duration;
  * window switch, toast, started intent and clipboard text, and writes a PNG of the screen to target/start.png.
  *
  * -Dsteps="…;…" are a person's actions after the start, one after another:
- *   type 控件 text · tap 控件 [text of a view inside it] · row 控件 n · longrow 控件 n · button 控件 n ·
- *   scroll 控件 (a list, swiped to its end) · pull 控件 down|up (a drag on a pull container) · key code · answer button-text (the next dialog or popup that shows is answered so) · wait ms ·
+ *   type 控件 text (the box takes the focus first) · ime 控件 (the keyboard's action key) · tap 控件 [text of a view inside it] · row 控件 n · longrow 控件 n · button 控件 n ·
+ *   scroll 控件 (a list, swiped to its end) · pull 控件 down|up (a drag on a pull container) · key code · answer button-text or id name (the next dialog or popup that shows is answered so; A|B answers A, then the box that A opens with B) · wait ms ·
  *   shot name (target/name.png)
  * where 控件 is the field name of the control in the window on screen. -Dconfig="key=value;…" sets values of
  * the stand-in server's configuration (StubServer.set), e.g. yqsbbh=2;yqs.gx=1 for a newer version.
@@ -150,11 +150,16 @@ public class Launcher {
     private void step(String[] s) throws Exception {
         switch (s[0]) {
             case "type":
+                view(s[1]).requestFocus();
                 ((EditText) view(s[1])).setText(s.length > 2 ? s[2] : "");
+                break;
+            case "ime":
+                ((EditText) view(s[1])).onEditorAction(((EditText) view(s[1])).getImeOptions());
                 break;
             case "tap":
                 View target = s.length > 2 ? find(view(s[1]), s[2]) : view(s[1]);
-                while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                // a text inside a control: the tap lands on the item around it that listens
+                while (s.length > 2 && !target.hasOnClickListeners() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
                 target.performClick();
@@ -244,10 +249,11 @@ public class Launcher {
     private void answer() {
         java.util.List<View> views = overlays();
         for (int i = views.size() - 1; i >= 0 && answer != null; i--) {
-            View button = find(views.get(i), answer);
+            String first = answer.split("\\|", 2)[0]; // "A|B": A, then B for the box that A opens
+            View button = find(views.get(i), first);
             if (button != null) {
-                System.out.println("answered: " + answer);
-                answer = null;
+                System.out.println("answered: " + first);
+                answer = answer.contains("|") ? answer.substring(answer.indexOf('|') + 1) : null;
                 while (!button.hasOnClickListeners() && button.getParent() instanceof View) {
                     button = (View) button.getParent();
                 }
@@ -262,7 +268,7 @@ public class Launcher {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText())) || text.equals(idName(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -274,6 +280,15 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** The resource name of a view's id (an image button has no text: "answer btnDismiss"). */
+    private static String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     private static View tagged(View view, int tag) {
@@ -300,6 +315,13 @@ public class Launcher {
 
     static void screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();
+        // A window that slid out (移动特效) stays among the content's disappearing children after Robolectric
+        // ended its animation outside a draw; a device's next frame lets it go.
+        ViewGroup content = root.findViewById(android.R.id.content);
+        java.util.List<View> gone = ReflectionHelpers.getField(content, "mDisappearingChildren");
+        if (gone != null) {
+            gone.removeIf(view -> view.getAnimation() == null);
+        }
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int height = activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
