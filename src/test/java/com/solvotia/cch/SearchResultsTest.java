@@ -185,7 +185,7 @@ public class SearchResultsTest extends AppTest {
         find(view(r.平平TAB导航新1), "磁力猫").performClick();
         until(() -> "13".equals(r.平平TAB导航新1.取出导航器标记(r.平平TAB导航新1.取导航器当前索引())) && !r.是否重置搜索13);
         find(view(r.平平TAB导航新1), "磁力多").performClick();
-        until(() -> "1".equals(r.平平TAB导航新1.取出导航器标记(r.平平TAB导航新1.取导航器当前索引())));
+        until(() -> "1".equals(r.平平TAB导航新1.取出导航器标记(r.平平TAB导航新1.取导航器当前索引())) && !r.是否重置搜索1);
         pullUp(r, 1);
         until(() -> r.高级列表框1.取项目数() == 10);
         ListView list = (ListView) view(r.高级列表框1);
