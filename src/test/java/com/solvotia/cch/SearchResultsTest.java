@@ -71,12 +71,25 @@ public class SearchResultsTest extends AppTest {
         idle(50);
     }
 
+    /** A person swiping the list to its end (a frame runs only where a swipe moved nothing: a layout was due). */
+    static void toEnd(ListView list) {
+        for (int i = 0; i < 200 && list.canScrollVertically(1); i++) {
+            int at = offset(list);
+            list.scrollListBy(50);
+            if (offset(list) == at) {
+                idle(16);
+            }
+        }
+    }
+
+    private static int offset(ListView list) {
+        View top = list.getChildAt(0);
+        return list.getFirstVisiblePosition() * 100000 - (top == null ? 0 : top.getTop());
+    }
+
     /** A person at the end of the list pulling it further up. */
     static void pullUp(u7a97u53e3u641cu7d22u7ed3u679c r, int n) throws Exception {
-        ListView list = (ListView) view(list(r, n));
-        while (list.canScrollVertically(1)) {
-            list.scrollListBy(50);
-        }
+        toEnd((ListView) view(list(r, n)));
         drag(view(r.getClass().getField("ok特效下拉" + n).get(r)), -400);
     }
 
@@ -189,9 +202,7 @@ public class SearchResultsTest extends AppTest {
         pullUp(r, 1);
         until(() -> r.高级列表框1.取项目数() == 10);
         ListView list = (ListView) view(r.高级列表框1);
-        while (list.canScrollVertically(1)) {
-            list.scrollListBy(50);
-        }
+        toEnd(list);
         until(() -> r.高级列表框1.取项目数() == 11);
         settle();
         assertEquals(11, r.高级列表框1.取项目数());
