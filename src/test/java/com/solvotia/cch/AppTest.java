@@ -27,10 +27,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: the stand-in server, the app started as the launcher starts it, and a person's hands. */
@@ -39,9 +43,22 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTest {
     protected StubServer server;
     protected Activity activity;
+    /** The stand-in server's request lines since the test began ("GET /cld/search?word=…"). */
+    protected final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private PrintStream out;
 
     @Before
     public void startServer() throws Exception {
+        out = System.out;
+        System.setOut(new PrintStream(out, true) {
+            @Override
+            public void println(String line) {
+                if (line != null && line.startsWith("[stub-server] ")) {
+                    requests.add(line.substring(14));
+                }
+                super.println(line);
+            }
+        });
         server = StubServer.start(0, "com.solvotia.cch", "");
         u516cu7528u6a21u5757.接口地址1 = server.configUrl();
         u516cu7528u6a21u5757.接口地址2 = server.configUrl();
@@ -53,6 +70,16 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        System.setOut(out);
+    }
+
+    /** The search sources asked so far, by the first part of their path (cld, btml, scl …). */
+    protected Set<String> searched() {
+        Set<String> sources = new TreeSet<>();
+        synchronized (requests) {
+            requests.stream().filter(r -> r.matches("(GET|POST) /\\w+/\\S*search.*")).forEach(r -> sources.add(r.split("/")[1]));
+        }
+        return sources;
     }
 
     /** Launches the app with the storage permission granted (or not) and runs its looper for a moment. */
@@ -157,6 +184,26 @@ public abstract class AppTest {
                 }
             }
         }).start();
+    }
+
+    /** Taps the view that reads exactly this text (tap() takes any text containing it) in the newest box that has it. */
+    protected void press(String text) {
+        List<View> views = overlays();
+        for (int i = views.size() - 1; i >= 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            views.get(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> !text.contentEquals(((TextView) v).getText()));
+            if (!found.isEmpty()) {
+                View view = found.get(0);
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
     }
 
     protected static View find(View view, String text) {

@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -27,20 +25,6 @@ public class ResultActionsTest extends AppTest {
         String rows = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT name, hash FROM " + name, "|", "\n");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         return rows;
-    }
-
-    /** Taps the button that reads exactly this (tap() takes the first text containing it: here the message). */
-    private void press(String text) {
-        for (View box : overlays()) {
-            for (View v : box.getTouchables()) {
-                if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                    v.performClick();
-                    idle(100);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + text);
     }
 
     @Test
