@@ -415,7 +415,7 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         recordId = 高级列表框下载记录.取副标题三(列表框索引);
         title = 高级列表框下载记录.取项目标题(列表框索引);
         link = 高级列表框下载记录.取副标题二(列表框索引);
-        infoText = 高级列表框下载记录.取项目信息(列表框索引);
+        infoText = u6587u672cu64cdu4f5c.分割文本(高级列表框下载记录.取项目信息(列表框索引), "&emsp;&emsp;")[0];
         subtitle = 高级列表框下载记录.取副标题一(列表框索引);
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);
         exists = u516cu7528u6a21u5757.收藏记录是否存在(recordId);
@@ -476,12 +476,12 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("文件名不能为空!");
             }
         } else if (dialogId==4) {
-            recordId = 高级列表框下载记录.取副标题三(列表框索引);
+            recordId = 高级列表框下载记录.取副标题三(下载记录列表框索引);
             u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);
             // Deletes by the hidden id read from subtitle three of the chosen row.
             u6570u636eu5e93u64cdu4f5c.删除记录("yqs_record", "id='"+recordId+"'");
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
-            高级列表框下载记录.删除项目(列表框索引);
+            高级列表框下载记录.删除项目(下载记录列表框索引);
             u5e94u7528u64cdu4f5c.弹出提示("删除成功");
             // The total is decreased in memory rather than recounted, so the label follows without
             // another query.
