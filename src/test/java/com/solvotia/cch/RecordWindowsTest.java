@@ -163,20 +163,6 @@ public class RecordWindowsTest extends AppTest {
         assertEquals(u516cu7528u6a21u5757.分享内容, clipboard());
     }
 
-    /** Taps the dialog button showing exactly this text (tap() also takes a title that contains it). */
-    private void press(String text) {
-        android.view.View button = exact(overlays().get(overlays().size() - 1), text);
-        while (!button.hasOnClickListeners()) {
-            button = (android.view.View) button.getParent();
-        }
-        button.performClick();
-        idle(100);
-    }
-
-    private static android.view.View exact(android.view.View view, String text) {
-        return view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString()) ? view : search(view, v -> exact(v, text));
-    }
-
     private static android.view.View edit(android.view.View view) {
         return view instanceof EditText ? view : search(view, RecordWindowsTest::edit);
     }
