@@ -8,9 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -72,6 +75,30 @@ public class MainWindowTest extends AppTest {
         assertNotSame(asked, shadow.getLastRequestedPermission());
         answerPermissions(true);
         until(() -> u5e94u7528u64cdu4f5c.当前窗口() instanceof u7a97u53e3u641cu7d22);
+    }
+
+    /** Takes 权限操作's overlay event as a window that registered it would. */
+    public Object 权限;
+    public int 悬浮结果;
+
+    public void 权限$申请创建悬浮按钮权限完毕(boolean granted) {
+        悬浮结果++;
+    }
+
+    @Test
+    public void returningFromTheBatteryWhitelistIsNotTakenForTheOverlayRequest() {
+        start();
+        u6743u9650u64cdu4f5c permissions = u516cu7528u6a21u5757.我的窗.权限操作1;
+        权限 = permissions;
+        EventDispatcher.registerEvent(this, "权限", "申请创建悬浮按钮权限完毕");
+        permissions.申请应用白名单权限();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.intent.getAction());
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertEquals(0, 悬浮结果);
+        permissions.申请创建悬浮按钮权限();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(1, 悬浮结果);
     }
 
     @Test

@@ -85,6 +85,8 @@ public class ResultActionsTest extends AppTest {
         Intent wake = shadowOf(activity).getNextStartedActivity();
         assertEquals("org.example.btplayer", wake.getPackage());
         assertEquals(r.高级列表框4.取项目标记(0), wake.getDataString());
+        r.唤醒应用操作1.唤醒支付宝支付("a=1&b=2"); // an order of several pairs reaches the payment app whole
+        assertEquals("a=1&b=2", shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("qrcode"));
     }
 
     @Test

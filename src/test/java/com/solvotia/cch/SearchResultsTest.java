@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -17,6 +19,7 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -211,6 +214,22 @@ public class SearchResultsTest extends AppTest {
         idle(50);
         drag(view(r.ok特效下拉1), 400);
         until(() -> r.高级列表框1.取项目数() == 5 && u516cu7528u6a21u5757.磁力多页数 == 1);
+        // a tap on the tab already shown, then a swipe: the swipe still ends as one
+        导航 = r.平平TAB导航新1;
+        EventDispatcher.registerEvent(this, "导航", "页面滑动完毕");
+        find(view(r.平平TAB导航新1), "磁力多").performClick();
+        ViewPager pager = ReflectionHelpers.getField(r.平平TAB导航新1, "viewPager");
+        int next = (pager.getCurrentItem() + 1) % 13;
+        pager.setCurrentItem(next);
+        assertEquals(next, 滑动到);
+    }
+
+    /** Takes the navigator's 页面滑动完毕 as a window that registered it would. */
+    public Object 导航;
+    public int 滑动到 = -1;
+
+    public void 导航$页面滑动完毕(int position) {
+        滑动到 = position;
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -123,6 +124,9 @@ public class SearchWindowTest extends AppTest {
         v(w.标签清空).performClick();
         press("取消");
         assertEquals("[\"sintel\",\"ubuntu\"]", history());
+        w.删除单个历史(0); // a tag's mark is its place in the saved list
+        assertEquals("[\"ubuntu\"]", history());
+        assertEquals("[ubuntu]", tags(v(w.ok流式1), new ArrayList<>()).toString());
         v(w.标签清空).performClick();
         press("清空");
         assertEquals("", history());
@@ -220,6 +224,8 @@ public class SearchWindowTest extends AppTest {
         server.set("gog.tc", "2").set("sftptc", "1");
         u7a97u53e3u641cu7d22 w = start();
         until(() -> popup(w));
+        // 不允许点击外部窗体: the popup takes no keys, so the back key cannot close it
+        assertTrue((((WindowManager.LayoutParams) v(w.图片框1).getRootView().getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0);
         press("查看");
         assertEquals(server.url() + "/page/notice", opened());
         v(w.图片框1).performClick();

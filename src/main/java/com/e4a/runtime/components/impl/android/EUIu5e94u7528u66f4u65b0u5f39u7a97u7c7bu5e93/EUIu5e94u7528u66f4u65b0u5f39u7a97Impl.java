@@ -30,7 +30,8 @@ public class EUIu5e94u7528u66f4u65b0u5f39u7a97Impl extends ComponentImpl impleme
 	                   java.lang.String ivTop, java.lang.String tvTitle, java.lang.String tvSubTitle, java.lang.String tvContent) {
 
 		// Each call builds a new popup and replaces the previous one, so the popup always shows
-		// the latest parameters.
+		// the latest parameters; a previous popup still on screen is closed first.
+		if (updateView != null) updateView.disUpdate();
 		updateView = new UpdateView(mainActivity.getContext(), new UpdateView.onClickListener() {
 			@Override
 			public void update() {

@@ -99,6 +99,7 @@ public   class OK302{
 				
 				
 				InputStream in = conn.getInputStream();
+				try {
 				InputStreamReader isr = new InputStreamReader(in,encode);
 				BufferedReader reader = new BufferedReader(isr);
 				// Headers are read after the body stream is open, so a failed connection leaves
@@ -110,7 +111,9 @@ public   class OK302{
 					// the body is empty.
 					sb.append(line + "\n");
 				}
-				in.close();
+				} finally {
+					in.close();
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -148,10 +148,12 @@ public class OK302by{
 		ByteArrayOutputStream buf = new ByteArrayOutputStream(1024); 
 		byte[] b = new byte[1024];
 		int nReaded = 0;
+		try {
 		while ((nReaded = bis.read(b)) != -1) {  
 			buf.write(b, 0, nReaded);} 
-
+		} finally {
 		bis.close();
+		}
 		return buf.toByteArray();  
 	}  
 }

@@ -60,6 +60,7 @@ public static String OK302jing2(String url,byte[] su,String[] huaji,String[] hua
 		
 		
 		InputStream in = conn.getInputStream();
+		try {
 		InputStreamReader isr = new InputStreamReader(in,encode);
 		BufferedReader reader = new BufferedReader(isr);
 		lksdString = conn.getHeaderFields().toString();
@@ -68,7 +69,9 @@ public static String OK302jing2(String url,byte[] su,String[] huaji,String[] hua
 			
 			sb.append(line + "\n");
 		}
-		in.close();
+		} finally {
+			in.close();
+		}
 
 	} catch (Exception e) {
 		e.printStackTrace();
@@ -153,10 +156,12 @@ public static byte[] readBytes3(InputStream in) throws IOException {
 	ByteArrayOutputStream buf = new ByteArrayOutputStream(1024); 
 	byte[] b = new byte[1024];
 	int nReaded = 0;
+	try {
 	while ((nReaded = bis.read(b)) != -1) {  
 		buf.write(b, 0, nReaded);} 
-
+	} finally {
 	bis.close();
+	}
 	return buf.toByteArray();  
 }  
 

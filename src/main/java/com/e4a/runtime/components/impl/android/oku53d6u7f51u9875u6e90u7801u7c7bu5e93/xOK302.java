@@ -92,15 +92,18 @@ public class xOK302 {
 				}
 				// Error codes throw here, leaving the text empty while the code is kept.
 				InputStream in = conn.getInputStream();
-				if (conn.getContentEncoding() != null && conn.getContentEncoding().contains("gzip")) {
-					in = new GZIPInputStream(in);
-				}
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] b = new byte[8192];
-				for (int n; (n = in.read(b)) != -1; ) {
-					out.write(b, 0, n);
+				try {
+					if (conn.getContentEncoding() != null && conn.getContentEncoding().contains("gzip")) {
+						in = new GZIPInputStream(in);
+					}
+					byte[] b = new byte[8192];
+					for (int n; (n = in.read(b)) != -1; ) {
+						out.write(b, 0, n);
+					}
+				} finally {
+					in.close();
 				}
-				in.close();
 				mapp = new String(out.toByteArray(), encode);
 			} catch (Exception b) {
 				b.printStackTrace();

@@ -77,10 +77,13 @@ public class xOK302by {
 
 		byte[] buffer = new byte[63];
 		int len = 0;
-		while ((len = bin.read(buffer)) != -1) {
-			out.write(buffer, 0, len);
+		try {
+			while ((len = bin.read(buffer)) != -1) {
+				out.write(buffer, 0, len);
+			}
+		} finally {
+			bin.close();
 		}
-		bin.close();
 		return out.toByteArray();
 	}
 	

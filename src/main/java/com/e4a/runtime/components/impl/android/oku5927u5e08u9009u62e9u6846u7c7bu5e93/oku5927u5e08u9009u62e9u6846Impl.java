@@ -29,6 +29,10 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 	@Override
 	public void 弹出选择框(final int 任务id, String[] 选项s, String 标题, final String 参数1, final String 参数2) {
 		items = 选项s;
+		// A previous chooser still on screen is closed before the new one takes its place.
+		if (menuWindow != null) {
+			menuWindow.dismiss();
+		} 
 
 		menuWindow = new SelectPicPopupWindows(mainActivity.getContext(), new View.OnClickListener() { 
 			public void onClick(View v) {
@@ -45,11 +49,6 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 			}
 		}, items, 标题, "");
 
-		// menuWindow has just been assigned, so this always runs dismiss on the new window before
-		// it is shown.
-		if (menuWindow != null) {
-			menuWindow.dismiss();
-		} 
 		// 设置layout在PopupWindow中显示的位置  
 		 menuWindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); 
 	} 

@@ -38,24 +38,23 @@ public class u5524u9192u5e94u7528u64cdu4f5cImpl extends ComponentImpl implements
 
 	@Override
 	public void 唤醒支付宝扫码(String qr) {
-		// qr is concatenated without URL encoding. Characters such as & or # inside it change how
-		// the URI is parsed.
-		String url = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + qr;
+		// qr is URL-encoded, so characters such as & or # inside it stay part of the one value.
+		String url = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + Uri.encode(qr);
 		Intent  intentAliPay = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		mainActivity.getContext().startActivity(intentAliPay);
 	}
 
 	@Override
 	public void 唤醒支付宝支付(String order) {
-		// order is likewise appended raw as the qrcode parameter.
-		String url = "alipays://platformapi/startapp?saId=10000007&qrcode=" + order;
+		// order is likewise encoded as the qrcode parameter.
+		String url = "alipays://platformapi/startapp?saId=10000007&qrcode=" + Uri.encode(order);
 		Intent  intentAliPay = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		mainActivity.getContext().startActivity(intentAliPay);
 	}
 
 	@Override
 	public void 唤醒支付宝花呗(String qr) {
-		String url = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + qr;
+		String url = "alipays://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + Uri.encode(qr);
 		Intent  intentAliPay = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		mainActivity.getContext().startActivity(intentAliPay);
 	}

@@ -71,8 +71,8 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
 
     private int Selectitem = 0; //序号
     /**
-     * Set by a title click so that onPageSelected can tell a click-driven page change from a swipe
-     * and skip the 页面滑动完毕 event for clicks.
+     * Set by a title click that changes the page so that onPageSelected can tell a click-driven
+     * page change from a swipe and skip the 页面滑动完毕 event for clicks.
      */
     private boolean click; //是否是被点击
     /*
@@ -162,9 +162,9 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
 
     @Override
     public void 页面滚动效果(boolean Scroll) {
-        // The flag is inverted: passing true turns smooth scrolling off, and passing false turns
-        // it on for both clicks and 置导航器当前索引.
-        smoothScroll = !Scroll;
+        // true turns smooth scrolling on and false turns it off, for both clicks and
+        // 置导航器当前索引.
+        smoothScroll = Scroll;
     }
 
     @Override
@@ -351,7 +351,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         // Selectitem is set here as well as in onPageSelected, so 取导航器当前索引 is
                         // correct even when the page does not change.
                         Selectitem = index;
@@ -426,7 +426,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         Selectitem = index;
                         viewPager.setCurrentItem(index, smoothScroll);
                         导航点击完毕(index);
@@ -480,7 +480,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         Selectitem = index;
                         viewPager.setCurrentItem(index, smoothScroll);
                         导航点击完毕(index);
@@ -534,7 +534,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         Selectitem = index;
                         viewPager.setCurrentItem(index, smoothScroll);
                         导航点击完毕(index);
@@ -590,7 +590,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         Selectitem = index;
                         viewPager.setCurrentItem(index, smoothScroll);
                         导航点击完毕(index);
@@ -645,7 +645,7 @@ public class u5e73u5e73TABu5bfcu822au65b0Impl extends ViewComponent implements u
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        click = true;
+                        click = viewPager.getCurrentItem() != index;
                         Selectitem = index;
                         viewPager.setCurrentItem(index, smoothScroll);
                         导航点击完毕(index);

@@ -46,8 +46,8 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Code 2 is shared by the overlay request and the battery whitelist request, so returning
-		// from either reports the overlay check.
+		// Code 2 is the overlay request. The battery whitelist request uses 4, which raises no
+		// event; 是否应用白名单 reads its state.
 		if (requestCode == 2) {
 			if (Settings.canDrawOverlays(mainActivity.getContext())) {//为true
 				申请创建悬浮按钮权限完毕(true);
@@ -113,7 +113,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
 	public void 申请应用白名单权限() {//加入电池白名单
 		Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
 		intent.setData(Uri.parse("package:" + mainActivity.getContext().getPackageName()));
-		mainActivity.getContext().startActivityForResult(intent,2);
+		mainActivity.getContext().startActivityForResult(intent,4);
 	}
 
 	@Override

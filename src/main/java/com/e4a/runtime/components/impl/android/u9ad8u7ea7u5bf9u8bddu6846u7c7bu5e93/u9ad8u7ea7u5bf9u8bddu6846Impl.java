@@ -68,7 +68,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 			mPopupwinow.setOnDismissListener(this);
 			
 			//判断是否允许点击外部窗体
-			if(nopress==false)
+			if(nopress==true)
 			{
 				// The layout must be focusable to receive key events.
 				line.setFocusable(true);
@@ -120,8 +120,8 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 	@Override
 	public void 关闭对话框() {
 		if(mPopupwinow!=null){
-			// Set before dismiss because dismiss fires onDismiss and the event. A dismiss through
-			// a tap does not reset isClose.
+			// Set before dismiss because dismiss fires onDismiss and the event; onDismiss sets it
+			// as well for a dismiss through a tap or the back key.
 			isClose=true;
 			mPopupwinow.dismiss();//关闭窗口
 		}
@@ -152,6 +152,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 	 */
 	@Override
 	public void onDismiss() {
+		isClose=true;
 		//调用对话框被关闭
 		this.对话框被关闭();
 	}
