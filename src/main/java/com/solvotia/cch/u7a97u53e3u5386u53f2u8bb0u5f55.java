@@ -215,8 +215,7 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         String timestamp;
         String infoPrefix;
 
-        // The database is closed below only on the branch that got rows; the empty branches leave
-        // it open.
+        // The database is closed once the rows are read, whichever branch follows.
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);
         if(init)
         {
@@ -229,6 +228,7 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         // order. Fields come back joined by "yqscc" and rows by "ccsqy", and the split calls below
         // depend on those two separators.
         respond = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM yqs_record ORDER BY time DESC LIMIT "+u8f6cu6362u64cdu4f5c.整数到文本(start_count)+","+u8f6cu6362u64cdu4f5c.整数到文本(60), "yqscc", "ccsqy");
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if (!(respond.equals(""))) {
             String[] records = (String[]) u6587u672cu64cdu4f5c.分割文本(respond, "ccsqy");
             for (int i = 0 ; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)) ; i++) {
@@ -259,7 +259,6 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
             }
             高级列表框下载记录.刷新();
             高级列表框下载记录.获取焦点();
-            u6570u636eu5e93u64cdu4f5c.关闭数据库();
         } else if (StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(start_count)).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有记录了");
         } else {
@@ -304,10 +303,11 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 
     /**
      * The button event index is used directly as the list index. The delete dialog, id 4, opens
-     * only when the item picture does not contain "del.png"; otherwise a toast is shown instead.
+     * only when the item picture does not contain "ls.png" (the placeholder row); otherwise a
+     * toast is shown instead.
      */
     public void 高级列表框下载记录$按钮被单击(int itemIndex) {
-        int position = u6587u672cu64cdu4f5c.寻找文本(高级列表框下载记录.取项目图片(itemIndex), "del.png", 0);
+        int position = u6587u672cu64cdu4f5c.寻找文本(高级列表框下载记录.取项目图片(itemIndex), "ls.png", 0);
         if (position == -1) {
             下载记录列表框索引 = itemIndex;
             // Id 4 routes the confirm press to the delete branch of 普通对话框确认被单击.
@@ -454,8 +454,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
     public void okIOS对话框1$普通对话框确认被单击(int dialogId, String inputText) {
         int nameLength;
         String recordId;
-        // The dialog id set when the dialog was opened picks the action: 2 renames, 4 deletes one
-        // row, 5 clears the loaded rows.
+        // The dialog id set when the dialog was opened picks the action: 2 renames, 3 opens the
+        // download page of the app that is missing, 4 deletes one row, 5 clears the loaded rows.
         if (dialogId==2) {
             if (!(inputText.equals(""))) {
                 nameLength = u6587u672cu64cdu4f5c.取文本长度(inputText);
@@ -470,11 +470,14 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
                     u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);
                     // 单引号需转义，否则会破坏SQL语句
                     u6570u636eu5e93u64cdu4f5c.修改记录("yqs_record", "name"+"="+"'"+u6587u672cu64cdu4f5c.子文本替换(inputText, "'", "''")+"'", "id='"+recordId+"'");
+                    u6570u636eu5e93u64cdu4f5c.关闭数据库();
                     u5e94u7528u64cdu4f5c.弹出提示("修改成功");
                 }
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("文件名不能为空!");
             }
+        } else if (dialogId==3) {
+            u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.h4url);
         } else if (dialogId==4) {
             recordId = 高级列表框下载记录.取副标题三(下载记录列表框索引);
             u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);

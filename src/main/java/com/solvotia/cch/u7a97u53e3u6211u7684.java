@@ -85,10 +85,12 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     高级列表框1.获取焦点();
   }
 
-  // Any key press goes back to the search window; the handled flag is left as it was.
+  // The back key (code 4) goes back to the search window; the handled flag is left as it was.
   public void 窗口我的$按下某键(int id, BooleanReferenceParameter b) {
    boolean handled = b.get();
-   返回窗口();
+   if (id == 4) {
+    返回窗口();
+   }
    b.set(handled);
   }
 

@@ -568,8 +568,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Removes item i from a parsed copy of the stored history. It shows a failure message when the
-     * stored array is empty.
+     * Removes item i from the stored history, saves it and rebuilds the list. It shows a failure
+     * message when the stored array is empty.
      */
     public void 删除单个历史(int i) {
         String 导出 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("lsjson").getString();
@@ -577,6 +577,9 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
             Object 解析对象 = JSONObject操作1.解析对象(导出);
             Object 取对象内数组 = JSONObject操作1.取对象内数组(解析对象, "data");
             JSONObject操作1.移除数组项目(取对象内数组, i);
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("lsjson", StringVariant.getStringVariant(JSONObject操作1.对象到文本(解析对象)));
+            ok流式1.清空();
+            导入搜索历史();
             return;
         }
         com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("删除失败！");

@@ -1744,7 +1744,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With:",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
+		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
 		// Request number 3 marks this source. The body is postdata encoded as UTF-8 bytes. The
 		// headers present a desktop Chrome AJAX-style request (cors mode, empty destination,
 		// same-origin) whose referer is 搜磁力referer + "/search/" + str.
@@ -1794,7 +1794,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
 		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With:",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
+		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
 		// Request number 4 marks this source. The body is null because a GET carries everything in
 		// posturl.
 		ok取网页源码1.新取网页源码(4,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
@@ -4350,7 +4350,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
             u54c8u5e0cu8868 请求头 = new u54c8u5e0cu8868();
             Objects.initializeProperties(请求头);
 
-            请求头.加入项目("accept-language", StringVariant.getStringVariant("zh--CN,zh;q=0.9"));
+            请求头.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
             // The query string is built by plain concatenation, with no encoding. For 分类 = "1",
             // 种子名称 = "abc" and 页数 = "2" it gives ssurl + "?&type=1&name=abc&page=2". The user
             // keyword is not in the URL; it is passed separately as UTF-8 bytes.

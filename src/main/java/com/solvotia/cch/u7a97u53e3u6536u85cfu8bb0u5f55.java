@@ -195,6 +195,7 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		// Rows come back joined by "ccsqy" and columns by "yqscc". Both splits below depend on
 		// these exact separators.
 		String 读取结果 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql,"yqscc","ccsqy");
+		u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		if (!读取结果.equals("")){
 			String 内文[];
 			内文= (String[]) u6587u672cu64cdu4f5c.分割文本(读取结果,"ccsqy");
@@ -221,7 +222,6 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 
 			高级列表框下载记录.刷新();
 			高级列表框下载记录.获取焦点();
-			u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		}else {
 			// This compares the offset as text against 1. Offset 0 means the first load, so it
 			// shows "没有记录"; any later offset such as 60 shows "没有记录了".
@@ -271,9 +271,9 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 
 	public void  高级列表框下载记录$按钮被单击(int 索引) {
 
-		// This branch is chosen by whether the item image name contains "del.png". 寻找文本 returns -1
-		// when the text is not found.
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框下载记录.取项目图片(索引),"del.png",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
+		// This branch is chosen by whether the item image name contains "ls.png", the placeholder's.
+		// 寻找文本 returns -1 when the text is not found.
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框下载记录.取项目图片(索引),"ls.png",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
 			u5e94u7528u64cdu4f5c.弹出提示("暂无记录");
 
 		}else {
@@ -384,8 +384,7 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 
 
 	public void  okIOS对话框1$普通对话框确认被单击(int 索引,String 输入内容) {
-		// Ids 2, 4 and 5 match the 初始化普通对话框 calls in this class. Id 3, used for the install
-		// prompt, has no branch here.
+		// Ids 2, 3, 4 and 5 match the 初始化普通对话框 calls in this class; 3 is the install prompt.
 		if (索引==2){
 			if (!输入内容.equals("")){
 				// Names longer than 74 characters are rejected before anything is written.
@@ -400,12 +399,15 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 					u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);
 					// 单引号转义，避免名称破坏SQL语句
 					u6570u636eu5e93u64cdu4f5c.修改记录("yqs_like", "name='"+输入内容.replace("'", "''")+"'", "id='"+隐藏标识符+"'");
+					u6570u636eu5e93u64cdu4f5c.关闭数据库();
 					u5e94u7528u64cdu4f5c.弹出提示("修改成功");
 				}
 
 			}else {
 				u5e94u7528u64cdu4f5c.弹出提示("文件名不能为空!");
 			}
+		}else if (索引==3){
+			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.h4url);
 		}else if (索引==4){
 			String 隐藏标识符=高级列表框下载记录.取副标题三(下载记录列表框索引);
 			u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库路径);

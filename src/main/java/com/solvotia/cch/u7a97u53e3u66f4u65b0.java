@@ -153,9 +153,11 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
 		标签自动.标题("安装");
 		进度圈1.可视(false);
 		u5e94u7528u64cdu4f5c.弹出提示("开始安装");
-		if (u6587u4ef6u64cdu4f5c.文件是否存在(安装目录 + u516cu7528u6a21u5757.安装名称)) {
+		if (是否正常结束 && u6587u4ef6u64cdu4f5c.文件是否存在(安装目录 + u516cu7528u6a21u5757.安装名称)) {
 			u5e94u7528u76f8u5173u7c7b.安装应用(安装目录 + u516cu7528u6a21u5757.安装名称);
 		} else {
+			// A download that did not end normally leaves no part file for 安装 to install.
+			u6587u4ef6u64cdu4f5c.删除文件(安装目录 + u516cu7528u6a21u5757.安装名称);
 			u5e94u7528u64cdu4f5c.弹出提示("自动更新失败,未找到安装文件!,请点击手动安装");
 		}
 	}

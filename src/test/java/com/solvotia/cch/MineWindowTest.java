@@ -55,6 +55,8 @@ public class MineWindowTest extends AppTest {
         press("复制地址");
         assertEquals("一起搜,防迷路下载地址：" + server.url() + "/download/  备用地址： " + server.url() + "/page/mirror", clipboard());
         assertEquals("已复制地址", ShadowToast.getTextOfLatestToast());
+        key(this, KeyEvent.KEYCODE_VOLUME_UP); // only the back key leads back
+        assertSame(m, u5e94u7528u64cdu4f5c.当前窗口());
         key(this, KeyEvent.KEYCODE_BACK);
         assertSame(w, u5e94u7528u64cdu4f5c.当前窗口());
         u516cu7528u6a21u5757.切换窗口我的();

@@ -1,6 +1,7 @@
 package com.solvotia.cch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,13 @@ public class RecordWindowsTest extends AppTest {
         assertEquals("", where("yqs_record", "id='id-alpine'"));
         assertEquals(Arrays.asList("charade", "blender"), titles(list));
         assertEquals("2条", u516cu7528u6a21u5757.历史窗.标签计数1.标题());
+        // with the app it needs missing, 打开 offers its download page
+        u516cu7528u6a21u5757.h4sf = "1";
+        u516cu7528u6a21u5757.唤醒应用包名 = "org.example.btplayer";
+        tapRow(list, 0);
+        tap("打开");
+        press("下载");
+        assertEquals(server.url() + "/page/hs4", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -134,6 +142,12 @@ public class RecordWindowsTest extends AppTest {
         assertEquals("", where("yqs_like", "id='id-sintel'"));
         assertEquals(Arrays.asList("Debian 12 网络安装"), titles(likes.高级列表框下载记录));
         assertEquals("1条", likes.标签计数1.标题());
+        likes.高级列表框下载记录$按钮被单击(0);
+        press("删除");
+        likes.窗口收藏记录$切换完毕(); // the empty list shows its placeholder, which has nothing to delete
+        likes.高级列表框下载记录$按钮被单击(0);
+        assertEquals("暂无记录", ShadowToast.getTextOfLatestToast());
+        assertNull(shown("删除文件"));
     }
 
     @Test
