@@ -402,7 +402,7 @@ public void ok取网页源码1$新取网页源码完毕(int 请求代码, String
                 u516cu7528u6a21u5757.磁力猫referer = JSON操作1.取文本值(clm接口, "referer");
 
                 获取次数 = 0 ;
-                if (u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) this))
+                if (u5e94u7528u64cdu4f5c.是否为当前窗口(this))
                 {
                     u516cu7528u6a21u5757.切换窗口搜索() ;
 

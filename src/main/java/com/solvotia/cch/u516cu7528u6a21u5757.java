@@ -2,8 +2,6 @@ package com.solvotia.cch;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -335,37 +333,37 @@ public class u516cu7528u6a21u5757 {
     public static void 切换窗口搜索() {
         // The null check ensures no second instance is ever stored under the same name.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", new u7a97u53e3u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
     }
 
     public static void 切换窗口搜索结果() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索结果") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索结果", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22u7ed3u679c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索结果", new u7a97u53e3u641cu7d22u7ed3u679c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索结果"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口搜索结果"));
     }
 
     public static void 切换窗口搜索源() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索源") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索源", (u7a97u53e3Impl) new u7a97u53e3u641cu7d22u6e90());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索源", new u7a97u53e3u641cu7d22u6e90());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索源"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口搜索源"));
     }
 
     public static void 切换窗口我的() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口我的", (u7a97u53e3Impl) new u7a97u53e3u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口我的", new u7a97u53e3u6211u7684());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口我的"));
     }
 
     public static void 切换窗口更新() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口更新") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口更新", (u7a97u53e3Impl) new u7a97u53e3u66f4u65b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口更新", new u7a97u53e3u66f4u65b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口更新"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口更新"));
     }
 
     /**
@@ -374,16 +372,16 @@ public class u516cu7528u6a21u5757 {
      */
     public static void 切换窗口收藏() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口收藏记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口收藏记录", (u7a97u53e3Impl) new u7a97u53e3u6536u85cfu8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口收藏记录", new u7a97u53e3u6536u85cfu8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口收藏记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口收藏记录"));
     }
 
     public static void 切换窗口历史() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口历史记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口历史记录", (u7a97u53e3Impl) new u7a97u53e3u5386u53f2u8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口历史记录", new u7a97u53e3u5386u53f2u8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口历史记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口历史记录"));
     }
 
     /**
@@ -391,82 +389,70 @@ public class u516cu7528u6a21u5757 {
      * "1.5MB", 1536 becomes "1.5KB", and 1073741824 becomes "1.0GB". Zero and negative values fall
      * through to the plain "B" form.
      */
-    public static String 计算文件大小(long j) {
+    public static String 计算文件大小(long 字节数) {
         // 1048576 * 1024 is 1073741824, which is 2^30. It still fits in an int, so this constant
         // does not overflow.
-        if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1048576 * 1024)) >= 0) {
-            double d = j;
-            double d2 = 1073741824;
-            Double.isNaN(d);
-            Double.isNaN(d2);
+        if (LongVariant.getLongVariant(字节数).cmp(IntegerVariant.getIntegerVariant(1048576 * 1024)) >= 0) {
             // Gigabytes are rounded to two decimal places. The smaller units below are rounded to
             // one.
-            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d / d2, 2)) + "GB";
-        } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024 * 1024)) >= 0) {
-            double d3 = j;
-            double d4 = 1048576;
-            Double.isNaN(d3);
-            Double.isNaN(d4);
-            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d3 / d4, 1)) + "MB";
-        } else if (LongVariant.getLongVariant(j).cmp(IntegerVariant.getIntegerVariant(1024)) >= 0) {
-            double d5 = j;
-            double d6 = 1024;
-            Double.isNaN(d5);
-            Double.isNaN(d6);
-            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(d5 / d6, 1)) + "KB";
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(字节数 / 1073741824.0, 2)) + "GB";
+        } else if (LongVariant.getLongVariant(字节数).cmp(IntegerVariant.getIntegerVariant(1024 * 1024)) >= 0) {
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(字节数 / 1048576.0, 1)) + "MB";
+        } else if (LongVariant.getLongVariant(字节数).cmp(IntegerVariant.getIntegerVariant(1024)) >= 0) {
+            return Double.toString(u7b97u672fu8fd0u7b97.四舍五入(字节数 / 1024.0, 1)) + "KB";
         } else {
             // Values under 1024 are printed as whole bytes with no rounding.
-            return Long.toString(j) + "B";
+            return Long.toString(字节数) + "B";
         }
     }
 
     /**
-     * Returns the text between the first occurrence of str2 and the next occurrence of str3 after
+     * Returns the text between the first occurrence of 开始文本 and the next occurrence of 结束文本 after
      * it. It returns "" if either marker is missing.
      */
-    public static String 取中间文本(String str, String str2, String str3) {
-        int found = u6587u672cu64cdu4f5c.寻找文本(str, str2, 0);
-        // The end marker is searched from just past the start marker. Because of this, a str3 that
-        // overlaps or comes before str2 is not matched.
-        int integer = found + u6587u672cu64cdu4f5c.取文本长度(str2);
-        if (IntegerVariant.getIntegerVariant(found).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            int integer2 = u6587u672cu64cdu4f5c.寻找文本(str, str3, integer);
+    public static String 取中间文本(String 文本, String 开始文本, String 结束文本) {
+        int 开始位置 = u6587u672cu64cdu4f5c.寻找文本(文本, 开始文本, 0);
+        // The end marker is searched from just past the start marker. Because of this, a 结束文本 that
+        // overlaps or comes before 开始文本 is not matched.
+        int 中间位置 = 开始位置 + u6587u672cu64cdu4f5c.取文本长度(开始文本);
+        if (IntegerVariant.getIntegerVariant(开始位置).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            int 结束位置 = u6587u672cu64cdu4f5c.寻找文本(文本, 结束文本, 中间位置);
             // An empty result can mean the markers were not found, or that they enclose nothing.
             // Callers cannot tell these cases apart.
-            return (IntegerVariant.getIntegerVariant(integer2).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || integer > integer2) ? "" : u6587u672cu64cdu4f5c.取文本中间(str, integer, integer2 - integer);
+            return (IntegerVariant.getIntegerVariant(结束位置).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 || 中间位置 > 结束位置) ? "" : u6587u672cu64cdu4f5c.取文本中间(文本, 中间位置, 结束位置 - 中间位置);
         }
         return "";
     }
 
     /**
-     * Returns a new merged array with str added at the end, so callers must use the returned
+     * Returns a new merged array with 成员 added at the end, so callers must use the returned
      * value.
      */
-    public static String[] 数组_加入成员(String[] strArr, String str) {
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(strArr, new String[]{str});
+    public static String[] 数组_加入成员(String[] 数组, String 成员) {
+        return u6570u7ec4u64cdu4f5c.合并文本数组(数组, new String[]{成员});
     }
 
     /**
-     * Joins every ordinary app package name into one string and checks whether str appears
+     * Joins every ordinary app package name into one string and checks whether 包名 appears
      * anywhere in it. The check is a substring search, not an exact match against a single name.
      */
-    public static boolean 检测是否安装应用(String str) {
-        String[] 取普通应用包名 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
-        String str2 = "";
-        // The loop runs once per package name returned by the runtime. An empty list leaves str2
+    public static boolean 检测是否安装应用(String 包名) {
+        String[] 取普通应用包名 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        String 全部包名 = "";
+        // The loop runs once per package name returned by the runtime. An empty list leaves 全部包名
         // as "".
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取普通应用包名)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            str2 = str2 + 取普通应用包名[i];
+            全部包名 = 全部包名 + 取普通应用包名[i];
         }
-        return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str2, str, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
+        return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部包名, 包名, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0;
     }
 
     /**
-     * Takes the first run of 40 letters or digits found in str and returns it in upper case. It
+     * Takes the first run of 40 letters or digits found in 文本 and returns it in upper case. It
      * returns "" when no such run exists.
      */
-    public String 取磁力哈希值(String str) {
-        String[] 正则匹配 = u6b63u5219u8868u8fbeu5f0f.正则匹配(str, "[a-zA-Z0-9]{40}");
+    public String 取磁力哈希值(String 文本) {
+        String[] 正则匹配 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文本, "[a-zA-Z0-9]{40}");
         // When there are several matches, only the first one is used.
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则匹配))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             return u6587u672cu64cdu4f5c.到大写(正则匹配[0]);
@@ -475,25 +461,25 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Reports whether the yqs_like table has a row whose id equals str.
+     * Reports whether the yqs_like table has a row whose id equals 记录id.
      */
-    public static boolean 收藏记录是否存在(String str) {
+    public static boolean 收藏记录是否存在(String 记录id) {
         // single quotes are doubled so the id stays inside the SQL string literal
-        String str2 = "id='" + String.valueOf(str).replace("'", "''");
+        String 条件 = "id='" + String.valueOf(记录id).replace("'", "''");
         // The closing quote is added here, which completes the condition as id='…'. Any non-empty
         // query result counts as a match.
-        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_like", str2 + "'", "[db&division&list]", "[db&division&line]");
+        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_like", 条件 + "'", "[db&division&list]", "[db&division&line]");
         return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
     }
 
     /**
-     * Reports whether the yqs_record table has a row whose id equals str. It uses the same quoting
+     * Reports whether the yqs_record table has a row whose id equals 记录id. It uses the same quoting
      * and empty-result rule as the check against yqs_like.
      */
-    public static boolean 点击记录是否存在(String str) {
+    public static boolean 点击记录是否存在(String 记录id) {
         // single quotes are doubled so the id stays inside the SQL string literal
-        String str2 = "id='" + String.valueOf(str).replace("'", "''");
-        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_record", str2 + "'", "[db&division&list]", "[db&division&line]");
+        String 条件 = "id='" + String.valueOf(记录id).replace("'", "''");
+        String 条件查询 = u6570u636eu5e93u64cdu4f5c.条件查询("yqs_record", 条件 + "'", "[db&division&list]", "[db&division&line]");
         return IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(条件查询)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0;
     }
 }

@@ -523,16 +523,15 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field lets other windows reach this window.
-        窗口历史记录 = (u7a97u53e3) this;
+        窗口历史记录 = this;
         窗口历史记录.标题("E4A");
         窗口历史记录.背景颜色(0xffffffff);
         // Layout 4 is also used for 面板1 below; its meaning comes from the runtime.
         窗口历史记录.布局(IntegerVariant.getIntegerVariant(4));
         窗口历史记录.显示方式(1);
         窗口历史记录.可否滚动(false);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口历史记录);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(窗口历史记录);
+        Objects.initializeProperties(图片框3);
         // Each size and position is a fraction: widths and lefts of the screen width, heights and
         // tops of the screen height without the navigation bar, minus the status bar. For example,
         // 0.07 of a 1000 px usable height gives 70 px. Lefts above 1, such as 1.75, place the
@@ -544,9 +543,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         图片框3.背景颜色(0xffffffff);
         图片框3.显示方式(1);
         图片框3.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口历史记录);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口历史记录);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,9 +558,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(0xff);
         标签2.可视(true);
-        u6807u7b7eImpl 标签下载记录Impl = new u6807u7b7eImpl(窗口历史记录);
-        Objects.initializeProperties(标签下载记录Impl);
-        标签下载记录 = (u6807u7b7e) 标签下载记录Impl;
+        标签下载记录 = new u6807u7b7eImpl(窗口历史记录);
+        Objects.initializeProperties(标签下载记录);
         标签下载记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签下载记录.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签下载记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,9 +573,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签下载记录.字体大小(11.0f);
         标签下载记录.透明度(0xff);
         标签下载记录.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口历史记录);
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(窗口历史记录);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,9 +583,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         图片框1.显示方式(3);
         图片框1.图像("sou/fh5.png");
         图片框1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框下载记录Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口历史记录);
-        Objects.initializeProperties(高级列表框下载记录Impl);
-        高级列表框下载记录 = (u9ad8u7ea7u5217u8868u6846) 高级列表框下载记录Impl;
+        高级列表框下载记录 = new u9ad8u7ea7u5217u8868u6846Impl(窗口历史记录);
+        Objects.initializeProperties(高级列表框下载记录);
         高级列表框下载记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框下载记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框下载记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -609,15 +604,12 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         高级列表框下载记录.图片高度(40);
         高级列表框下载记录.按钮宽度(20+1);
         高级列表框下载记录.按钮高度(20+1);
-        u5fe7u6101_u6c89u6d78u5de5u51772Impl 忧愁_沉浸工具21Impl = new u5fe7u6101_u6c89u6d78u5de5u51772Impl(窗口历史记录);
-        Objects.initializeProperties(忧愁_沉浸工具21Impl);
-        忧愁_沉浸工具21 = (u5fe7u6101_u6c89u6d78u5de5u51772) 忧愁_沉浸工具21Impl;
-        u732bu54e5u63d0u793au7c7bu5e93Impl 猫哥提示类库1Impl = new u732bu54e5u63d0u793au7c7bu5e93Impl(窗口历史记录);
-        Objects.initializeProperties(猫哥提示类库1Impl);
-        猫哥提示类库1 = (u732bu54e5u63d0u793au7c7bu5e93) 猫哥提示类库1Impl;
-        u6807u7b7eImpl 标签清空Impl = new u6807u7b7eImpl(窗口历史记录);
-        Objects.initializeProperties(标签清空Impl);
-        标签清空 = (u6807u7b7e) 标签清空Impl;
+        忧愁_沉浸工具21 = new u5fe7u6101_u6c89u6d78u5de5u51772Impl(窗口历史记录);
+        Objects.initializeProperties(忧愁_沉浸工具21);
+        猫哥提示类库1 = new u732bu54e5u63d0u793au7c7bu5e93Impl(窗口历史记录);
+        Objects.initializeProperties(猫哥提示类库1);
+        标签清空 = new u6807u7b7eImpl(窗口历史记录);
+        Objects.initializeProperties(标签清空);
         标签清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签清空.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -631,12 +623,10 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签清空.字体大小(11.0f);
         标签清空.透明度(0xff);
         标签清空.可视(true);
-        ok80517u5bf9u8bddu6846Impl ok80517对话框1Impl = new ok80517u5bf9u8bddu6846Impl(窗口历史记录);
-        Objects.initializeProperties(ok80517对话框1Impl);
-        ok80517对话框1 = (ok80517u5bf9u8bddu6846) ok80517对话框1Impl;
-        u56feu7247u6846Impl 图片框空Impl = new u56feu7247u6846Impl(窗口历史记录);
-        Objects.initializeProperties(图片框空Impl);
-        图片框空 = (u56feu7247u6846) 图片框空Impl;
+        ok80517对话框1 = new ok80517u5bf9u8bddu6846Impl(窗口历史记录);
+        Objects.initializeProperties(ok80517对话框1);
+        图片框空 = new u56feu7247u6846Impl(窗口历史记录);
+        Objects.initializeProperties(图片框空);
         图片框空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,9 +636,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         图片框空.图像("sou/logo.png");
         // The empty-state picture and label start hidden.
         图片框空.可视(false);
-        u6807u7b7eImpl 标签空Impl = new u6807u7b7eImpl(窗口历史记录);
-        Objects.initializeProperties(标签空Impl);
-        标签空 = (u6807u7b7e) 标签空Impl;
+        标签空 = new u6807u7b7eImpl(窗口历史记录);
+        Objects.initializeProperties(标签空);
         标签空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,25 +651,22 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签空.字体大小(9.0f);
         标签空.透明度(0xff);
         标签空.可视(false);
-        oku5927u5e08u9009u62e9u6846Impl ok大师选择框1Impl = new oku5927u5e08u9009u62e9u6846Impl(窗口历史记录);
-        Objects.initializeProperties(ok大师选择框1Impl);
-        ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师选择框1Impl;
+        ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(窗口历史记录);
+        Objects.initializeProperties(ok大师选择框1);
         ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok大师选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框1.可视(true);
-        okIOSu5bf9u8bddu6846Impl okIOS对话框1Impl = new okIOSu5bf9u8bddu6846Impl(窗口历史记录);
-        Objects.initializeProperties(okIOS对话框1Impl);
-        okIOS对话框1 = (okIOSu5bf9u8bddu6846) okIOS对话框1Impl;
+        okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(窗口历史记录);
+        Objects.initializeProperties(okIOS对话框1);
         okIOS对话框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okIOS对话框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okIOS对话框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okIOS对话框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okIOS对话框1.可视(true);
-        u6807u7b7eImpl 标签计数1Impl = new u6807u7b7eImpl(窗口历史记录);
-        Objects.initializeProperties(标签计数1Impl);
-        标签计数1 = (u6807u7b7e) 标签计数1Impl;
+        标签计数1 = new u6807u7b7eImpl(窗口历史记录);
+        Objects.initializeProperties(标签计数1);
         标签计数1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签计数1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签计数1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +680,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签计数1.字体大小(9.0f);
         标签计数1.透明度(0xff);
         标签计数1.可视(true);
-        u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口历史记录);
-        Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = new u9762u677fImpl(窗口历史记录);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -704,9 +689,8 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.背景颜色(0);
         面板1.可视(false);
-        oku7279u6548u4e0bu62c9Impl ok特效下拉1Impl = new oku7279u6548u4e0bu62c9Impl(窗口历史记录);
-        Objects.initializeProperties(ok特效下拉1Impl);
-        ok特效下拉1 = (oku7279u6548u4e0bu62c9) ok特效下拉1Impl;
+        ok特效下拉1 = new oku7279u6548u4e0bu62c9Impl(窗口历史记录);
+        Objects.initializeProperties(ok特效下拉1);
         ok特效下拉1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This top is later moved down by the status bar height, and the height is replaced in
         // 初始化.
@@ -714,12 +698,10 @@ public class u7a97u53e3u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         ok特效下拉1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok特效下拉1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉1.可视(true);
-        u5524u9192u5e94u7528u64cdu4f5cImpl 唤醒应用操作1Impl = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口历史记录);
-        Objects.initializeProperties(唤醒应用操作1Impl);
-        唤醒应用操作1 = (u5524u9192u5e94u7528u64cdu4f5c) 唤醒应用操作1Impl;
-        u9690u85cfu6edau52a8u6761Impl 隐藏滚动条1Impl = new u9690u85cfu6edau52a8u6761Impl(窗口历史记录);
-        Objects.initializeProperties(隐藏滚动条1Impl);
-        隐藏滚动条1 = (u9690u85cfu6edau52a8u6761) 隐藏滚动条1Impl;
+        唤醒应用操作1 = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口历史记录);
+        Objects.initializeProperties(唤醒应用操作1);
+        隐藏滚动条1 = new u9690u85cfu6edau52a8u6761Impl(窗口历史记录);
+        Objects.initializeProperties(隐藏滚动条1);
         // Handlers are registered before any creation event fires, so 窗口历史记录$创建完毕 is already
         // hooked up when the call below triggers it.
         EventDispatcher.registerEvent(this, "okIOS对话框1","询问对话框历史被单击");

@@ -171,15 +171,14 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
   public void $define() {
     // The static field is assigned before any component is built, because every component below
     // takes 窗口我的 as its parent.
-    窗口我的 = (u7a97u53e3) this;
+    窗口我的 = this;
     窗口我的.标题("E4A");
     窗口我的.背景颜色(-1);
     窗口我的.布局(IntegerVariant.getIntegerVariant(4));
     窗口我的.显示方式(1);
     窗口我的.可否滚动(false);
-    u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口我的);
-    Objects.initializeProperties(listImpl);
-    高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+    高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口我的);
+    Objects.initializeProperties(高级列表框1);
     // Horizontal values are fractions of screen width, and vertical values are fractions of screen
     // height without the navigation bar minus the status bar. For example, width 1080 gives a left
     // of about 101 (0.094 × 1080 = 101.52), and a usable height of 2260 gives a top of about 635
@@ -203,9 +202,8 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     高级列表框1.图片高度(38);
     高级列表框1.按钮宽度(8);
     高级列表框1.按钮高度(16);
-    u56feu7247u6846Impl logoImpl = new u56feu7247u6846Impl(窗口我的);
-    Objects.initializeProperties(logoImpl);
-    图片框1 = (u56feu7247u6846) logoImpl;
+    图片框1 = new u56feu7247u6846Impl(窗口我的);
+    Objects.initializeProperties(图片框1);
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,9 +212,8 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     图片框1.显示方式(3);
     图片框1.图像("sou/logo.png");
     图片框1.可视(true);
-    u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口我的);
-    Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e) labelImpl;
+    标签1 = new u6807u7b7eImpl(窗口我的);
+    Objects.initializeProperties(标签1);
     // The byte factors 0 and 1 make the label start at x = 0 and span the full screen width.
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -231,12 +228,10 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     标签1.字体大小((float)14 );
     标签1.透明度(255);
     标签1.可视(true);
-    u597du53cbu5206u4eabImpl shareImpl = new u597du53cbu5206u4eabImpl(窗口我的);
-    Objects.initializeProperties(shareImpl);
-    好友分享1 = (u597du53cbu5206u4eab) shareImpl;
-    okIOSu5bf9u8bddu6846Impl dialogImpl = new okIOSu5bf9u8bddu6846Impl(窗口我的);
-    Objects.initializeProperties(dialogImpl);
-    okIOS对话框1 = (okIOSu5bf9u8bddu6846) dialogImpl;
+    好友分享1 = new u597du53cbu5206u4eabImpl(窗口我的);
+    Objects.initializeProperties(好友分享1);
+    okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(窗口我的);
+    Objects.initializeProperties(okIOS对话框1);
     // 1.125 × width puts the left edge past the screen's right edge, for example about 1215 on a
     // 1080-wide screen.
     okIOS对话框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,9 +239,8 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     okIOS对话框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     okIOS对话框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     okIOS对话框1.可视(true);
-    u56feu7247u6846Impl backImpl = new u56feu7247u6846Impl(窗口我的);
-    Objects.initializeProperties(backImpl);
-    图片框返回 = (u56feu7247u6846) backImpl;
+    图片框返回 = new u56feu7247u6846Impl(窗口我的);
+    Objects.initializeProperties(图片框返回);
     图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,9 +249,8 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
     图片框返回.显示方式(3);
     图片框返回.图像("sou/fh5.png");
     图片框返回.可视(true);
-    u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口我的);
-    Objects.initializeProperties(permissionImpl);
-    权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+    权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口我的);
+    Objects.initializeProperties(权限操作1);
 
     EventDispatcher.registerEvent(this,"窗口我的","创建完毕");
     EventDispatcher.registerEvent(this,"图片框返回","被单击");

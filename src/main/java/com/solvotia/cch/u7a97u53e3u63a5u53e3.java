@@ -31,8 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 	public void $define() {
 		// The static field holds this instance, so every instance created replaces the one it
 		// points to.
-		u7a97u53e3 u7a97u53e3 = (u7a97u53e3) this;
-		窗口接口 = u7a97u53e3;
+		窗口接口 = this;
 		窗口接口.标题("E4A");
 		窗口接口.背景颜色(-1);
 		窗口接口.布局(IntegerVariant.getIntegerVariant(4));
@@ -40,12 +39,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 		窗口接口.可否滚动(false);
 		// Both components take the window as their container and must be built after the window
 		// settings are applied.
-		u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu78011 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口接口);
-		com.e4a.runtime.Objects.initializeProperties(u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu78011);
-		如意取手机唯一识别码1 = u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu78011;
-		u6743u9650u64cdu4f5cImpl u6743u9650u64cdu4f5c1 = new u6743u9650u64cdu4f5cImpl(窗口接口);
-		com.e4a.runtime.Objects.initializeProperties(u6743u9650u64cdu4f5c1);
-		权限操作1 = u6743u9650u64cdu4f5c1;
+		如意取手机唯一识别码1 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口接口);
+		com.e4a.runtime.Objects.initializeProperties(如意取手机唯一识别码1);
+		权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口接口);
+		com.e4a.runtime.Objects.initializeProperties(权限操作1);
 		// Runs only after all fields are assigned; the window is notified first, then each
 		// component.
 		窗口接口.创建完毕();

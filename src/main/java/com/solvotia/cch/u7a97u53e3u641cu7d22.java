@@ -138,8 +138,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         // The width is the screen width divided by 1.3 and the height is 1.6 times that width. For
         // example, a 1080 px screen gives 830 × 1328.
         图片框1.宽度((int) (com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 1.3d));
-        u56feu7247u6846 popupImage = 图片框1;
-        popupImage.高度((int) (popupImage.宽度() * 1.6d));
+        图片框1.高度((int) (图片框1.宽度() * 1.6d));
         清明_卡片面板1.宽度(图片框1.宽度());
         清明_卡片面板1.高度(图片框1.高度());
         // The card panel, not the image, is handed to the dialog. That is why the panel is sized
@@ -193,10 +192,9 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 组件初始化() {
 
-        u7f16u8f91u6846 searchBox = 编辑框搜索;
         // The icon size is the box height divided by 2.44 in both directions. For a 120 px box
         // that gives a 49 × 49 icon.
-        searchBox.置左侧图标("sou/sou.png", (int) (searchBox.高度() / 2.44d), (int) (编辑框搜索.高度() / 2.44d), 17);
+        编辑框搜索.置左侧图标("sou/sou.png", (int) (编辑框搜索.高度() / 2.44d), (int) (编辑框搜索.高度() / 2.44d), 17);
         编辑框搜索.置搜索模式();
         标签搜索.置背景图片(R.drawable.ssk);
         ok流式1.置自动拉伸(true);
@@ -215,8 +213,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         编辑框搜索.顶边((int) (标签搜索.顶边() + (标签搜索.高度() - 编辑框搜索.高度()) / 2.0d));
         图片框搜索.顶边((int) (标签搜索.顶边() + (标签搜索.高度() - 图片框搜索.高度()) / 2.0d));
         图片框清除.顶边((int) (标签搜索.顶边() + (标签搜索.高度() - 图片框清除.高度()) / 2.0d));
-        u56feu7247u6846 logoImage = 图片框logo;
-        logoImage.左边((int) ((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - logoImage.宽度()) / 2.0d));
+        图片框logo.左边((int) ((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框logo.宽度()) / 2.0d));
         // The name label sits a 150 px gap above the search bar, and the logo sits directly above
         // the name label. Moving the bar therefore moves both.
         标签name.顶边((标签搜索.顶边() - 标签name.高度()) - 150);
@@ -242,16 +239,13 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框箭头.左边(标签历史记录.左边() + 标签历史记录.宽度());
         // The clear label is right-aligned with a margin equal to the history label's left margin.
         标签清空.左边((com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签历史记录.左边()) - 标签清空.宽度());
-        u56feu7247u6846 menuImage = 图片框菜单;
         // The menu and favourite icons are made square from their width, so the proportional
         // heights set in $define are discarded here.
-        menuImage.高度(menuImage.宽度());
-        u56feu7247u6846 favoriteImage = 图片框收藏;
-        favoriteImage.高度(favoriteImage.宽度());
-        u56feu7247u6846 favoriteImageForTop = 图片框收藏;
+        图片框菜单.高度(图片框菜单.宽度());
+        图片框收藏.高度(图片框收藏.宽度());
         // The favourite icon is vertically centred on the menu icon. It must follow the height
         // change above it, because it reads the new height.
-        favoriteImageForTop.顶边((int) (图片框菜单.顶边() + (图片框菜单.高度() - favoriteImageForTop.高度()) / 2.0d));
+        图片框收藏.顶边((int) (图片框菜单.顶边() + (图片框菜单.高度() - 图片框收藏.高度()) / 2.0d));
     }
 
     /**
@@ -338,8 +332,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     /**
      * The clear icon is visible only while the box holds text.
      */
-    public void 编辑框搜索$内容被改变(String str) {
-        if (!str.equals("")) {
+    public void 编辑框搜索$内容被改变(String 新内容) {
+        if (!新内容.equals("")) {
             图片框清除.可视(true);
         } else {
             图片框清除.可视(false);
@@ -368,8 +362,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 开始搜索() {
         if (是否有搜索源()) {
-            u7f16u8f91u6846 searchBox = 编辑框搜索;
-            searchBox.内容(com.e4a.runtime.u6587u672cu64cdu4f5c.删首空(searchBox.内容()));
+            编辑框搜索.内容(com.e4a.runtime.u6587u672cu64cdu4f5c.删首空(编辑框搜索.内容()));
             if (编辑框搜索.内容().equals("")) {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("搜索词不能为空");
                 return;
@@ -389,12 +382,12 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      * Same flow as 开始搜索, but with no trim and no empty check. The word comes from a saved history
      * entry.
      */
-    public void 开始搜索历史词(String str) {
+    public void 开始搜索历史词(String 历史词) {
         if (是否有搜索源()) {
             编辑框搜索.隐藏输入法();
-            编辑框搜索.内容(str);
-            com.solvotia.cch.u516cu7528u6a21u5757.搜索词 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.URL编码(str, "utf-8");
-            com.solvotia.cch.u516cu7528u6a21u5757.搜索结果窗.编辑框搜索.内容(str);
+            编辑框搜索.内容(历史词);
+            com.solvotia.cch.u516cu7528u6a21u5757.搜索词 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.URL编码(历史词, "utf-8");
+            com.solvotia.cch.u516cu7528u6a21u5757.搜索结果窗.编辑框搜索.内容(历史词);
             com.solvotia.cch.u516cu7528u6a21u5757.搜索结果窗.启动搜索引擎();
             com.solvotia.cch.u516cu7528u6a21u5757.搜索结果窗.移动特效(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 150, false);
             com.solvotia.cch.u516cu7528u6a21u5757.切换窗口搜索结果();
@@ -432,15 +425,12 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 66 is the Android Enter key. The event's reference flag is written back unchanged,
-     * so the key is not consumed.
+     * Key code 66 is the Android Enter key. The event's reference flag is left as it is.
      */
-    public void 编辑框搜索$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean z = booleanReferenceParameter.get();
-        if (i == 66) {
+    public void 编辑框搜索$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if (键码 == 66) {
             开始搜索();
         }
-        booleanReferenceParameter.set(z);
     }
 
     public void 标签历史记录$被单击() {
@@ -477,14 +467,14 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      * The dialog id chooses the action: 1 clears the history and stores an empty string under
      * lsjson, 4 ends the program, and 44 opens the announcement link.
      */
-    public void okIOS对话框1$普通对话框确认被单击(int i, String str) {
-        if (i == 1) {
+    public void okIOS对话框1$普通对话框确认被单击(int 任务id, String 按钮文本) {
+        if (任务id == 1) {
             ok流式1.清空();
             图片框箭头.图像("sou/xjt.png");
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("lsjson", StringVariant.getStringVariant(""));
-        } else if (i == 4) {
+        } else if (任务id == 4) {
             com.e4a.runtime.u5e94u7528u64cdu4f5c.结束程序();
-        } else if (i == 44) {
+        } else if (任务id == 44) {
             com.e4a.runtime.u7f51u7edcu64cdu4f5c.打开指定网址(com.solvotia.cch.u516cu7528u6a21u5757.gogpturl);
         }
     }
@@ -494,7 +484,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      * the new word appended at the end. An empty setting or an empty array starts a fresh one-item
      * array.
      */
-    public void 保存搜索记录(String str) {
+    public void 保存搜索记录(String 搜索词) {
         int i = 0;
         if (com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("lsjson").cmp(StringVariant.getStringVariant("")) != 0) {
             String 导出 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("lsjson").getString();
@@ -504,7 +494,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
             if (取数组内成员数 < 1) {
                 Object 创建对象 = JSON操作1.创建对象();
                 Object 创建数组 = JSON操作1.创建数组();
-                JSON操作1.添加数组内成员(创建数组, StringVariant.getStringVariant(str));
+                JSON操作1.添加数组内成员(创建数组, StringVariant.getStringVariant(搜索词));
                 JSON操作1.添加数组(创建对象, "data", 创建数组);
                 com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("lsjson", StringVariant.getStringVariant(JSON操作1.导出(创建对象)));
                 导入搜索历史();
@@ -512,7 +502,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
             }
             // drop an earlier entry equal to the new word
             while (i < 取数组内成员数) {
-                if (JSON操作1.取数组内文本值(取数组, i).equals(str)) {
+                if (JSON操作1.取数组内文本值(取数组, i).equals(搜索词)) {
                     Object 解析对象 = JSONObject操作1.解析对象(导出);
                     Object 取对象内数组 = JSONObject操作1.取对象内数组(解析对象, "data");
                     JSONObject操作1.移除数组项目(取对象内数组, i);
@@ -529,7 +519,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
             }
             Object 解析2 = JSON操作1.解析(导出);
             Object 取数组2 = JSON操作1.取数组(解析2, "data");
-            JSON操作1.添加数组内成员(取数组2, StringVariant.getStringVariant(str));
+            JSON操作1.添加数组内成员(取数组2, StringVariant.getStringVariant(搜索词));
             // The array is written back under "data" before the whole object is exported and
             // saved.
             JSON操作1.添加数组(解析2, "data", 取数组2);
@@ -537,7 +527,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         } else {
             Object 创建对象2 = JSON操作1.创建对象();
             Object 创建数组2 = JSON操作1.创建数组();
-            JSON操作1.添加数组内成员(创建数组2, StringVariant.getStringVariant(str));
+            JSON操作1.添加数组内成员(创建数组2, StringVariant.getStringVariant(搜索词));
             JSON操作1.添加数组(创建对象2, "data", 创建数组2);
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("lsjson", StringVariant.getStringVariant(JSON操作1.导出(创建对象2)));
         }
@@ -568,15 +558,15 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Removes item i from the stored history, saves it and rebuilds the list. It shows a failure
+     * Removes item 索引 from the stored history, saves it and rebuilds the list. It shows a failure
      * message when the stored array is empty.
      */
-    public void 删除单个历史(int i) {
+    public void 删除单个历史(int 索引) {
         String 导出 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("lsjson").getString();
         if (JSON操作1.取数组内成员数(JSON操作1.取数组(JSON操作1.解析(导出), "data")) > 0) {
             Object 解析对象 = JSONObject操作1.解析对象(导出);
             Object 取对象内数组 = JSONObject操作1.取对象内数组(解析对象, "data");
-            JSONObject操作1.移除数组项目(取对象内数组, i);
+            JSONObject操作1.移除数组项目(取对象内数组, 索引);
             com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("lsjson", StringVariant.getStringVariant(JSONObject操作1.对象到文本(解析对象)));
             ok流式1.清空();
             导入搜索历史();
@@ -585,8 +575,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("删除失败！");
     }
 
-    public void ok流式1$被单击(String str, String str2) {
-        开始搜索历史词(str);
+    public void ok流式1$被单击(String 内容, String tag) {
+        开始搜索历史词(内容);
     }
 
     public void 图片框菜单$被单击() {
@@ -612,28 +602,27 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         时钟刷新信息.时钟周期(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(com.solvotia.cch.u516cu7528u6a21u5757.timejg) * 1000);
     }
 
-    public void 获取弹窗图片(String str) {
+    public void 获取弹窗图片(String 图片地址) {
         // The counter is raised before each request, so the retry check in the completion handler
         // allows at most 2 fetches in all.
         获取图片次数 = 获取图片次数 + 1;
         // The request is a GET with a 10000 ms timeout and UTF-8 decoding.
-        ok取网页源码1.新取网页资源(0, str, null, null, "utf-8", 10000, "GET", true);
+        ok取网页源码1.新取网页资源(0, 图片地址, null, null, "utf-8", 10000, "GET", true);
     }
 
     /**
      * Only status 200 loads the bytes and shows the card dialog. Any other status retries while
      * fewer than 2 fetches have been made.
      */
-    public void ok取网页源码1$新取网页资源完毕(int i, byte[] bArr, int i2, Object obj) {
-        if (i2 == 200) {
-            图片框1.载入字节图片(bArr);
+    public void ok取网页源码1$新取网页资源完毕(int 任务id, byte[] 数据, int 响应码, Object 协议头) {
+        if (响应码 == 200) {
+            图片框1.载入字节图片(数据);
             // The image is added to the card panel here, each time a fetch succeeds.
             清明_卡片面板1.添加组件((ViewComponent) 图片框1);
             清明_卡片面板1.圆角度(30);
             高级对话框1.弹出对话框();
             return;
         }
-        int 获取图片次数 = this.获取图片次数;
         if (获取图片次数 < 2) {
             获取弹窗图片(com.solvotia.cch.u516cu7528u6a21u5757.tctpurl);
         }
@@ -650,14 +639,12 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android Back key. The flag is written back unchanged.
+     * Key code 4 is the Android Back key. The flag is left as it is.
      */
-    public void 窗口搜索$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean z = booleanReferenceParameter.get();
-        if (i == 4) {
+    public void 窗口搜索$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if (键码 == 4) {
             返回();
         }
-        booleanReferenceParameter.set(z);
     }
 
     /**
@@ -707,7 +694,7 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
      * usable gives a top of 844 for the search bar.
      */
     public void $define() {
-        窗口搜索 = (u7a97u53e3) this;
+        窗口搜索 = this;
         窗口搜索.标题("E4A");
         窗口搜索.背景颜色(-1);
         窗口搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -715,9 +702,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         窗口搜索.可否滚动(false);
 
         // The multipliers 0 and 1 here give a full-width label starting at the left edge.
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,9 +718,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(searchLabelImpl);
-        标签搜索 = (u6807u7b7e) searchLabelImpl;
+        标签搜索 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签搜索);
         标签搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,9 +734,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签搜索.透明度(255);
         标签搜索.可视(true);
 
-        u7f16u8f91u6846Impl searchBoxImpl = new u7f16u8f91u6846Impl(窗口搜索);
-        Objects.initializeProperties(searchBoxImpl);
-        编辑框搜索 = (u7f16u8f91u6846) searchBoxImpl;
+        编辑框搜索 = new u7f16u8f91u6846Impl(窗口搜索);
+        Objects.initializeProperties(编辑框搜索);
         编辑框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.424).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,9 +754,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         编辑框搜索.透明度(255);
         编辑框搜索.可视(true);
 
-        u56feu7247u6846Impl searchImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(searchImageImpl);
-        图片框搜索 = (u56feu7247u6846) searchImageImpl;
+        图片框搜索 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框搜索);
         图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.437).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,9 +765,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框搜索.图像("sou/yjtou.png");
         图片框搜索.可视(true);
 
-        u56feu7247u6846Impl clearImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(clearImageImpl);
-        图片框清除 = (u56feu7247u6846) clearImageImpl;
+        图片框清除 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框清除);
         图片框清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.753).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框清除.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.446).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框清除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -795,9 +777,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         // The clear icon starts hidden and shows only once text is typed.
         图片框清除.可视(false);
 
-        u56feu7247u6846Impl menuImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(menuImageImpl);
-        图片框菜单 = (u56feu7247u6846) menuImageImpl;
+        图片框菜单 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框菜单);
         图片框菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,9 +788,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框菜单.图像("sou/cd.png");
         图片框菜单.可视(true);
 
-        u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(logoImageImpl);
-        图片框logo = (u56feu7247u6846) logoImageImpl;
+        图片框logo = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框logo);
         图片框logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框logo.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -819,9 +799,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框logo.图像("sou/logo.png");
         图片框logo.可视(true);
 
-        u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(nameLabelImpl);
-        标签name = (u6807u7b7e) nameLabelImpl;
+        标签name = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签name);
         标签name.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签name.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签name.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,18 +815,16 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签name.透明度(255);
         标签name.可视(true);
 
-        oku6d41u5f0fu9009u62e9u6846Impl flowListImpl = new oku6d41u5f0fu9009u62e9u6846Impl(窗口搜索);
-        Objects.initializeProperties(flowListImpl);
-        ok流式1 = (oku6d41u5f0fu9009u62e9u6846) flowListImpl;
+        ok流式1 = new oku6d41u5f0fu9009u62e9u6846Impl(窗口搜索);
+        Objects.initializeProperties(ok流式1);
         ok流式1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok流式1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok流式1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok流式1.可视(true);
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -862,9 +839,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(false);
 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -879,9 +855,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(false);
 
-        u6807u7b7eImpl historyLabelImpl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(historyLabelImpl);
-        标签历史记录 = (u6807u7b7e) historyLabelImpl;
+        标签历史记录 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签历史记录);
         标签历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签历史记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -896,9 +871,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签历史记录.透明度(255);
         标签历史记录.可视(true);
 
-        u6807u7b7eImpl clearLabelImpl = new u6807u7b7eImpl(窗口搜索);
-        Objects.initializeProperties(clearLabelImpl);
-        标签清空 = (u6807u7b7e) clearLabelImpl;
+        标签清空 = new u6807u7b7eImpl(窗口搜索);
+        Objects.initializeProperties(标签清空);
         标签清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,40 +887,33 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         标签清空.透明度(255);
         标签清空.可视(true);
 
-        okIOSu5bf9u8bddu6846Impl dialogImpl = new okIOSu5bf9u8bddu6846Impl(窗口搜索);
-        Objects.initializeProperties(dialogImpl);
-        okIOS对话框1 = (okIOSu5bf9u8bddu6846) dialogImpl;
+        okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(窗口搜索);
+        Objects.initializeProperties(okIOS对话框1);
         okIOS对话框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okIOS对话框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okIOS对话框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okIOS对话框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okIOS对话框1.可视(true);
 
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口搜索);
-        Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口搜索);
+        Objects.initializeProperties(权限操作1);
 
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口搜索);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口搜索);
+        Objects.initializeProperties(JSON操作1);
 
-        JSONObjectu64cdu4f5cImpl jsonObjectImpl = new JSONObjectu64cdu4f5cImpl(窗口搜索);
-        Objects.initializeProperties(jsonObjectImpl);
-        JSONObject操作1 = (JSONObjectu64cdu4f5c) jsonObjectImpl;
+        JSONObject操作1 = new JSONObjectu64cdu4f5cImpl(窗口搜索);
+        Objects.initializeProperties(JSONObject操作1);
 
-        EUIu5e94u7528u66f4u65b0u5f39u7a97Impl updatePopupImpl = new EUIu5e94u7528u66f4u65b0u5f39u7a97Impl(窗口搜索);
-        Objects.initializeProperties(updatePopupImpl);
-        EUI应用更新弹窗1 = (EUIu5e94u7528u66f4u65b0u5f39u7a97) updatePopupImpl;
+        EUI应用更新弹窗1 = new EUIu5e94u7528u66f4u65b0u5f39u7a97Impl(窗口搜索);
+        Objects.initializeProperties(EUI应用更新弹窗1);
 
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口搜索);
-        Objects.initializeProperties(timerImpl);
-        时钟刷新信息 = (u65f6u949f) timerImpl;
+        时钟刷新信息 = new u65f6u949fImpl(窗口搜索);
+        Objects.initializeProperties(时钟刷新信息);
         // A period of 0 keeps the timer idle until 创建完毕 sets the configured interval.
         时钟刷新信息.时钟周期(0);
 
-        u6e05u660e_u5361u7247u9762u677fImpl cardPanelImpl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口搜索);
-        Objects.initializeProperties(cardPanelImpl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) cardPanelImpl;
+        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口搜索);
+        Objects.initializeProperties(清明_卡片面板1);
         // A left of 1.5 screen widths places the panel off-screen. It is only seen inside the
         // dialog, which 弹窗图片初始化 sizes.
         清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -955,13 +922,11 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板1.可视(true);
 
-        u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口搜索);
-        Objects.initializeProperties(advancedDialogImpl);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+        高级对话框1 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口搜索);
+        Objects.initializeProperties(高级对话框1);
 
-        u56feu7247u6846Impl popupImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(popupImageImpl);
-        图片框1 = (u56feu7247u6846) popupImageImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框1);
         // Also placed off-screen, at 1.7 screen widths, until it is shown in the card dialog.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -971,17 +936,14 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.可视(true);
 
-        oku53d6u7f51u9875u6e90u7801Impl pageSourceImpl = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索);
-        Objects.initializeProperties(pageSourceImpl);
-        ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) pageSourceImpl;
+        ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索);
+        Objects.initializeProperties(ok取网页源码1);
 
-        u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl deviceIdImpl = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口搜索);
-        Objects.initializeProperties(deviceIdImpl);
-        如意取手机唯一识别码1 = (u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801) deviceIdImpl;
+        如意取手机唯一识别码1 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口搜索);
+        Objects.initializeProperties(如意取手机唯一识别码1);
 
-        u56feu7247u6846Impl favoriteImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(favoriteImageImpl);
-        图片框收藏 = (u56feu7247u6846) favoriteImageImpl;
+        图片框收藏 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框收藏);
         图片框收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -991,9 +953,8 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
         图片框收藏.图像("wd/sc_1.png");
         图片框收藏.可视(true);
 
-        u56feu7247u6846Impl arrowImageImpl = new u56feu7247u6846Impl(窗口搜索);
-        Objects.initializeProperties(arrowImageImpl);
-        图片框箭头 = (u56feu7247u6846) arrowImageImpl;
+        图片框箭头 = new u56feu7247u6846Impl(窗口搜索);
+        Objects.initializeProperties(图片框箭头);
         图片框箭头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框箭头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框箭头.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

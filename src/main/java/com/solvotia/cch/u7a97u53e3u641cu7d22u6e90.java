@@ -401,9 +401,8 @@ public class u7a97u53e3u641cu7d22u6e90 extends u7a97u53e3Impl {
 		窗口搜索源.布局(IntegerVariant.getIntegerVariant(4));
 		窗口搜索源.显示方式(1);
 		窗口搜索源.可否滚动(false);
-		u6807u7b7eImpl 标签名称实现 = new u6807u7b7eImpl(窗口搜索源);
-		Objects.initializeProperties(标签名称实现);
-		标签名称 = 标签名称实现;
+		标签名称 = new u6807u7b7eImpl(窗口搜索源);
+		Objects.initializeProperties(标签名称);
 		标签名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -423,9 +422,8 @@ public class u7a97u53e3u641cu7d22u6e90 extends u7a97u53e3Impl {
 		标签名称.字体大小(12.0f);
 		标签名称.透明度(255);
 		标签名称.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索源);
-		Objects.initializeProperties(高级列表框1实现);
-		高级列表框1 = 高级列表框1实现;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索源);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -451,9 +449,8 @@ public class u7a97u53e3u641cu7d22u6e90 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(40);
 		高级列表框1.按钮宽度(40);
 		高级列表框1.按钮高度(20);
-		u56feu7247u6846Impl 图片框返回实现 = new u56feu7247u6846Impl(窗口搜索源);
-		Objects.initializeProperties(图片框返回实现);
-		图片框返回 = 图片框返回实现;
+		图片框返回 = new u56feu7247u6846Impl(窗口搜索源);
+		Objects.initializeProperties(图片框返回);
 		图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -468,12 +465,10 @@ public class u7a97u53e3u641cu7d22u6e90 extends u7a97u53e3Impl {
 		图片框返回.显示方式(3);
 		图片框返回.图像("sou/fh5.png");
 		图片框返回.可视(true);
-		u9690u85cfu6edau52a8u6761Impl 隐藏滚动条1实现 = new u9690u85cfu6edau52a8u6761Impl(窗口搜索源);
-		Objects.initializeProperties(隐藏滚动条1实现);
-		隐藏滚动条1 = 隐藏滚动条1实现;
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口搜索源);
-		Objects.initializeProperties(标签1实现);
-		标签1 = 标签1实现;
+		隐藏滚动条1 = new u9690u85cfu6edau52a8u6761Impl(窗口搜索源);
+		Objects.initializeProperties(隐藏滚动条1);
+		标签1 = new u6807u7b7eImpl(窗口搜索源);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035)
@@ -493,9 +488,8 @@ public class u7a97u53e3u641cu7d22u6e90 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		Easyu6ed1u5757u5f00u5173Impl 搜索源总开关实现 = new Easyu6ed1u5757u5f00u5173Impl(窗口搜索源);
-		Objects.initializeProperties(搜索源总开关实现);
-		搜索源总开关 = 搜索源总开关实现;
+		搜索源总开关 = new Easyu6ed1u5757u5f00u5173Impl(窗口搜索源);
+		Objects.initializeProperties(搜索源总开关);
 		搜索源总开关.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		搜索源总开关.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)

@@ -4665,7 +4665,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     public void $define() {
         // Assigned first because each constructor below is passed 窗口搜索结果; moved any lower, those
         // constructors would receive null, or a previous instance's window.
-        窗口搜索结果 = (u7a97u53e3) this;
+        窗口搜索结果 = this;
         窗口搜索结果.标题("E4A");
         // An int of -1 is 0xffffffff, which is opaque white as Android ARGB. The later colour
         // literals use the same format: 0x00000000 is fully transparent and 0xff000000 is opaque
@@ -4678,17 +4678,16 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // screen widths.
         窗口搜索结果.可否滚动(false);
 
-        // Every component follows the same three steps. First the Impl is constructed with the
-        // window as parent, then Objects.initializeProperties runs on it, and then it is stored in
-        // its public field through the interface type. The property setters come afterwards, so
+        // Every component follows the same two steps. First the Impl is constructed with the
+        // window as parent and stored in its public field, then Objects.initializeProperties runs
+        // on it. The property setters come afterwards, so
         // their values are written after whatever initialization set.
-        u6807u7b7eImpl 标签搜索Impl = new u6807u7b7eImpl(窗口搜索结果);
-        Objects.initializeProperties(标签搜索Impl);
+        标签搜索 = new u6807u7b7eImpl(窗口搜索结果);
+        Objects.initializeProperties(标签搜索);
         // From here each position is 取整(fraction × base): horizontal values use the screen width,
         // vertical ones use the screen height without navigation bar minus status bar. With a
         // width of 1000 and a usable height of 2000, this label's left edge is 0.125 × 1000 = 125
         // and its top is 0.018 × 2000 ≈ 36.
-        标签搜索 = (u6807u7b7e) 标签搜索Impl;
         // 设置组件位置
         // 相对于左上角的左边距
         标签搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -4723,9 +4722,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // The back icon. Its left edge is 0.063 × 1000 ≈ 63 and its width 0.05 × 1000 = 50, so it
         // ends near 113, before 编辑框搜索 begins at 131. Its top is 0.024 × 2000 = 48 and its height
         // 0.035 × 2000 = 70.
-        u56feu7247u6846Impl 图片框返回Impl = new u56feu7247u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(图片框返回Impl);
-        图片框返回 = (u56feu7247u6846) 图片框返回Impl;
+        图片框返回 = new u56feu7247u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(图片框返回);
         // 设置组件位置
         // 相对于左上角的左边距
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
@@ -4752,9 +4750,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // The input box. Its left edge is 0.131 × 1000 = 131 and its width 0.625 × 1000 = 625, so
         // it ends at 756. Its top, 0.018 × 2000 ≈ 36, matches the label, but its height, 0.07 ×
         // 2000 = 140, makes it taller than the label's 106.
-        u7f16u8f91u6846Impl 编辑框搜索Impl = new u7f16u8f91u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(编辑框搜索Impl);
-        编辑框搜索 = (u7f16u8f91u6846) 编辑框搜索Impl;
+        编辑框搜索 = new u7f16u8f91u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(编辑框搜索);
         // 设置组件位置
         // 相对于左上角的左边距
         编辑框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
@@ -4790,9 +4787,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // The clear icon. Its left edge, 0.753 × 1000 = 753, lies inside the input box, which ends
         // at 756, so the icon overlaps the box's last few pixels. Its top, 0.031 × 2000 = 62, and
         // height, 0.033 × 2000 = 66, keep it inside the box's vertical span of 36 to 176.
-        u56feu7247u6846Impl 图片框清除Impl = new u56feu7247u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(图片框清除Impl);
-        图片框清除 = (u56feu7247u6846) 图片框清除Impl;
+        图片框清除 = new u56feu7247u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(图片框清除);
         // 设置组件位置
         // 相对于左上角的左边距
         图片框清除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.753)
@@ -4814,9 +4810,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The menu icon. Its left edge is 0.884 × 1000 = 884 and its width 50, so it ends at 934.
         // Its top is 0.026 × 2000 = 52 and its height 70, the same size as the back icon.
-        u56feu7247u6846Impl 图片框菜单Impl = new u56feu7247u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(图片框菜单Impl);
-        图片框菜单 = (u56feu7247u6846) 图片框菜单Impl;
+        图片框菜单 = new u56feu7247u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(图片框菜单);
         // 设置组件位置
         // 相对于左上角的左边距
         图片框菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -4837,9 +4832,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The first list built. Its left edge, 1.725 × 1000 = 1725, is past the right edge of a
         // 1000-pixel screen, and ok特效下拉3 shares it. Its top is 0.44 × 2000 = 880.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框3Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框3Impl);
-        高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3Impl;
+        高级列表框3 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框3);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725)
@@ -4878,9 +4872,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Same as 高级列表框3 except its left edge: 1.875 × 1000 = 1875, 0.15 screen widths further
         // right, matching ok特效下拉4.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框4Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框4Impl);
-        高级列表框4 = (u9ad8u7ea7u5217u8868u6846) 高级列表框4Impl;
+        高级列表框4 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框4);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875)
@@ -4912,9 +4905,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Its left edge, 2.025, matches ok特效下拉5. Its top fraction is 0.444 rather than 0.44, so on
         // a 2000-pixel usable height it sits at about 888 instead of 880.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框5Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框5Impl);
-        高级列表框5 = (u9ad8u7ea7u5217u8868u6846) 高级列表框5Impl;
+        高级列表框5 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框5);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025)
@@ -4946,9 +4938,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Its left edge, 2.175 × 1000 = 2175, matches ok特效下拉6. It registers 表项被单击, 表项被长按 and
         // 滚动到底部.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框6Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框6Impl);
-        高级列表框6 = (u9ad8u7ea7u5217u8868u6846) 高级列表框6Impl;
+        高级列表框6 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框6);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.175)
@@ -4978,19 +4969,16 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框6.按钮宽度(0);
         高级列表框6.按钮高度(0);
 
-        u9690u85cfu6edau52a8u6761Impl 隐藏滚动条1Impl = new u9690u85cfu6edau52a8u6761Impl(窗口搜索结果);
-        Objects.initializeProperties(隐藏滚动条1Impl);
-        隐藏滚动条1 = (u9690u85cfu6edau52a8u6761) 隐藏滚动条1Impl;
+        隐藏滚动条1 = new u9690u85cfu6edau52a8u6761Impl(窗口搜索结果);
+        Objects.initializeProperties(隐藏滚动条1);
 
-        oku53d6u7f51u9875u6e90u7801Impl ok取网页源码1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索结果);
-        Objects.initializeProperties(ok取网页源码1Impl);
-        ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) ok取网页源码1Impl;
+        ok取网页源码1 = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索结果);
+        Objects.initializeProperties(ok取网页源码1);
 
         // Left edge 1.3 × 1000 = 1300, top 0.615 × 2000 = 1230, width 0.1 × 1000 = 100 and height
         // 0.07 × 2000 = 140; the height matches 编辑框搜索.
-        okIOSu5bf9u8bddu6846Impl okIOS对话框1Impl = new okIOSu5bf9u8bddu6846Impl(窗口搜索结果);
-        Objects.initializeProperties(okIOS对话框1Impl);
-        okIOS对话框1 = (okIOSu5bf9u8bddu6846) okIOS对话框1Impl;
+        okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(窗口搜索结果);
+        Objects.initializeProperties(okIOS对话框1);
         // 设置组件位置
         // 相对于左上角的左边距
         okIOS对话框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
@@ -5008,9 +4996,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The leftmost list: 1.425 × 1000 = 1425, under ok特效下拉1. Its top, 0.437 × 2000 ≈ 874, is
         // slightly above the 880 used by most lists.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框1);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
@@ -5045,9 +5032,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // Its left edge, 1.55 × 1000 = 1550, is 25 pixels left of ok特效下拉2 at 1575. Its width,
         // 0.163 × 1000 = 163, is the widest of the lists, so it spans 1550 to 1713 and still ends
         // before 高级列表框3 at 1725.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框2Impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+        高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框2);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.55)
@@ -5077,22 +5063,19 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框2.按钮宽度(0);
         高级列表框2.按钮高度(0);
 
-        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口搜索结果);
-        Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口搜索结果);
+        Objects.initializeProperties(JSON操作1);
 
-        u65f6u949fImpl 时钟刷新列表框Impl = new u65f6u949fImpl(窗口搜索结果);
-        Objects.initializeProperties(时钟刷新列表框Impl);
-        时钟刷新列表框 = (u65f6u949f) 时钟刷新列表框Impl;
+        时钟刷新列表框 = new u65f6u949fImpl(窗口搜索结果);
+        Objects.initializeProperties(时钟刷新列表框);
         // Period 0 is written at build time. This clock's 周期事件 is registered later in $define
         // under the name 时钟刷新列表框.
         时钟刷新列表框.时钟周期(0);
 
         // Its left edge, 2.325 × 1000 = 2325, matches ok特效下拉7. It is the last list in the row that
         // registers 滚动到底部.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框7Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框7Impl);
-        高级列表框7 = (u9ad8u7ea7u5217u8868u6846) 高级列表框7Impl;
+        高级列表框7 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框7);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.325)
@@ -5126,9 +5109,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // therefore 0 × 1000 = 0 and its width 1 × 1000 = 1000, the full screen width. Its top,
         // 0.075 × 2000 = 150, and height, 0.002 × 2000 = 4, make it a thin line between the search
         // row and the tab area.
-        u56feu7247u6846Impl 图片框线Impl = new u56feu7247u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(图片框线Impl);
-        图片框线 = (u56feu7247u6846) 图片框线Impl;
+        图片框线 = new u56feu7247u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(图片框线);
         // 设置组件位置
         // 相对于左上角的左边距
         图片框线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -5147,16 +5129,14 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         图片框线.图像("sou/gjl.png");
         图片框线.可视(true);
 
-        oku5de5u51773u53f7Impl ok工具3号1Impl = new oku5de5u51773u53f7Impl(窗口搜索结果);
-        Objects.initializeProperties(ok工具3号1Impl);
-        ok工具3号1 = (oku5de5u51773u53f7) ok工具3号1Impl;
+        ok工具3号1 = new oku5de5u51773u53f7Impl(窗口搜索结果);
+        Objects.initializeProperties(ok工具3号1);
 
         // The tab container has left edge 0 and full width, like the strip. Its top is 0.088 ×
         // 2000 = 176 and its height 0.897 × 2000 ≈ 1794, so it reaches about 1970 of 2000. It
         // starts 22 pixels below the strip's bottom at 154.
-        u5e73u5e73TABu5bfcu822au65b0Impl 平平TAB导航新1Impl = new u5e73u5e73TABu5bfcu822au65b0Impl(窗口搜索结果);
-        Objects.initializeProperties(平平TAB导航新1Impl);
-        平平TAB导航新1 = (u5e73u5e73TABu5bfcu822au65b0) 平平TAB导航新1Impl;
+        平平TAB导航新1 = new u5e73u5e73TABu5bfcu822au65b0Impl(窗口搜索结果);
+        Objects.initializeProperties(平平TAB导航新1);
         // 设置组件位置
         平平TAB导航新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -5173,9 +5153,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // Left edge 1.425 × 1000 = 1425, top 0.264 × 2000 = 528, width 150 and height 0.176 × 2000
         // = 352. Its bottom lands at 880, the top of the list row, and because 0.264 + 0.176 =
         // 0.44 this holds on any screen.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉1Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉1Impl);
-        ok特效下拉1 = (oku7279u6548u4e0bu62c9) ok特效下拉1Impl;
+        ok特效下拉1 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉1);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
@@ -5193,9 +5172,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Left edge 1.575 × 1000 = 1575. Its list, 高级列表框2, starts at 1550 instead, 25 pixels
         // further left on a 1000-pixel screen.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉2Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉2Impl);
-        ok特效下拉2 = (oku7279u6548u4e0bu62c9) ok特效下拉2Impl;
+        ok特效下拉2 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉2);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.575)
@@ -5212,9 +5190,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         ok特效下拉2.可视(true);
 
         // Left edge 1.725, the same as 高级列表框3, which was built earlier.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉3Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉3Impl);
-        ok特效下拉3 = (oku7279u6548u4e0bu62c9) ok特效下拉3Impl;
+        ok特效下拉3 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉3);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725)
@@ -5231,9 +5208,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         ok特效下拉3.可视(true);
 
         // Left edge 1.875; the 0.15 column step continues, and 高级列表框4 shares this edge.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉4Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉4Impl);
-        ok特效下拉4 = (oku7279u6548u4e0bu62c9) ok特效下拉4Impl;
+        ok特效下拉4 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉4);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875)
@@ -5250,9 +5226,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         ok特效下拉4.可视(true);
 
         // Left edge 2.025, shared with 高级列表框5.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉5Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉5Impl);
-        ok特效下拉5 = (oku7279u6548u4e0bu62c9) ok特效下拉5Impl;
+        ok特效下拉5 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉5);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025)
@@ -5268,9 +5243,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉5.可视(true);
 
-        oku7279u6548u4e0bu62c9Impl ok特效下拉6Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉6Impl);
-        ok特效下拉6 = (oku7279u6548u4e0bu62c9) ok特效下拉6Impl;
+        ok特效下拉6 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉6);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.175)
@@ -5286,9 +5260,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉6.可视(true);
 
-        oku7279u6548u4e0bu62c9Impl ok特效下拉7Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉7Impl);
-        ok特效下拉7 = (oku7279u6548u4e0bu62c9) ok特效下拉7Impl;
+        ok特效下拉7 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉7);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.325)
@@ -5306,9 +5279,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Left edge 2.475 × 1000 = 2475. 高级列表框8, built next, uses the same edge; from this pair on
         // each drop-down is built just before its list.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉8Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉8Impl);
-        ok特效下拉8 = (oku7279u6548u4e0bu62c9) ok特效下拉8Impl;
+        ok特效下拉8 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉8);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.475)
@@ -5326,9 +5298,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Left edge 2.475, top 0.44. From this list on, 滚动到底部 is no longer registered, only 表项被单击
         // and 表项被长按.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框8Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框8Impl);
-        高级列表框8 = (u9ad8u7ea7u5217u8868u6846) 高级列表框8Impl;
+        高级列表框8 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框8);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.475)
@@ -5360,9 +5331,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // Left edge 2.625 × 1000 = 2625. 高级列表框9, built next at 2.65, sits 25 pixels to its right
         // on a 1000-pixel screen.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉9Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉9Impl);
-        ok特效下拉9 = (oku7279u6548u4e0bu62c9) ok特效下拉9Impl;
+        ok特效下拉9 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉9);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.625)
@@ -5378,9 +5348,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉9.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框9Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框9Impl);
-        高级列表框9 = (u9ad8u7ea7u5217u8868u6846) 高级列表框9Impl;
+        高级列表框9 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框9);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.65)
@@ -5411,9 +5380,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框9.按钮高度(0);
 
         // Left edge 2.775, shared with 高级列表框10, which is built next.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉10Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉10Impl);
-        ok特效下拉10 = (oku7279u6548u4e0bu62c9) ok特效下拉10Impl;
+        ok特效下拉10 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉10);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.775)
@@ -5429,9 +5397,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉10.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框10Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框10Impl);
-        高级列表框10 = (u9ad8u7ea7u5217u8868u6846) 高级列表框10Impl;
+        高级列表框10 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框10);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.775)
@@ -5464,9 +5431,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         // The busy circle. Its left edge plus half its width is 0.431 + 0.069 = 0.5, so it is
         // centred horizontally. Its top, 0.457 × 2000 = 914, and height, 0.097 × 2000 = 194, end
         // it at 1108.
-        u8fdbu5ea6u5708Impl 进度圈搜索中Impl = new u8fdbu5ea6u5708Impl(窗口搜索结果);
-        Objects.initializeProperties(进度圈搜索中Impl);
-        进度圈搜索中 = (u8fdbu5ea6u5708) 进度圈搜索中Impl;
+        进度圈搜索中 = new u8fdbu5ea6u5708Impl(窗口搜索结果);
+        Objects.initializeProperties(进度圈搜索中);
         // 设置组件位置
         // 相对于左上角的左边距
         进度圈搜索中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -5485,9 +5451,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The busy label. 0.281 + 0.438 / 2 = 0.5, so it shares the circle's horizontal centre.
         // Its top, 0.563 × 2000 = 1126, sits 18 pixels below the circle's bottom at 1108.
-        u6807u7b7eImpl 标签搜索中Impl = new u6807u7b7eImpl(窗口搜索结果);
-        Objects.initializeProperties(标签搜索中Impl);
-        标签搜索中 = (u6807u7b7e) 标签搜索中Impl;
+        标签搜索中 = new u6807u7b7eImpl(窗口搜索结果);
+        Objects.initializeProperties(标签搜索中);
         // 设置组件位置
         // 相对于左上角的左边距
         标签搜索中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -5511,17 +5476,15 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         标签搜索中.透明度(255);
         标签搜索中.可视(false);
 
-        u65f6u949fImpl 时钟显示搜索中Impl = new u65f6u949fImpl(窗口搜索结果);
-        Objects.initializeProperties(时钟显示搜索中Impl);
-        时钟显示搜索中 = (u65f6u949f) 时钟显示搜索中Impl;
+        时钟显示搜索中 = new u65f6u949fImpl(窗口搜索结果);
+        Objects.initializeProperties(时钟显示搜索中);
         // Second clock, also given period 0 at build time; its 周期事件 is registered under the name
         // 时钟显示搜索中.
         时钟显示搜索中.时钟周期(0);
 
         // Left edge 2.925 × 1000 = 2925, shared with 高级列表框11.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉11Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉11Impl);
-        ok特效下拉11 = (oku7279u6548u4e0bu62c9) ok特效下拉11Impl;
+        ok特效下拉11 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉11);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.925)
@@ -5537,9 +5500,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉11.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框11Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框11Impl);
-        高级列表框11 = (u9ad8u7ea7u5217u8868u6846) 高级列表框11Impl;
+        高级列表框11 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框11);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.925)
@@ -5569,19 +5531,16 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框11.按钮宽度(0);
         高级列表框11.按钮高度(0);
 
-        u5524u9192u5e94u7528u64cdu4f5cImpl 唤醒应用操作1Impl = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口搜索结果);
-        Objects.initializeProperties(唤醒应用操作1Impl);
-        唤醒应用操作1 = (u5524u9192u5e94u7528u64cdu4f5c) 唤醒应用操作1Impl;
+        唤醒应用操作1 = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口搜索结果);
+        Objects.initializeProperties(唤醒应用操作1);
 
-        ok81116u7b49u5f85Impl ok加载Impl = new ok81116u7b49u5f85Impl(窗口搜索结果);
-        Objects.initializeProperties(ok加载Impl);
-        ok加载 = (ok81116u7b49u5f85) ok加载Impl;
+        ok加载 = new ok81116u7b49u5f85Impl(窗口搜索结果);
+        Objects.initializeProperties(ok加载);
 
         // Left edge 3.075, followed by ok特效下拉13 at 3.225. Both drop-downs are built before lists
         // 12 and 13, unlike the drop-down-then-list order used for pairs 8 to 11 and 14.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉12Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉12Impl);
-        ok特效下拉12 = (oku7279u6548u4e0bu62c9) ok特效下拉12Impl;
+        ok特效下拉12 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉12);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.075)
@@ -5597,9 +5556,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉12.可视(true);
 
-        oku7279u6548u4e0bu62c9Impl ok特效下拉13Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉13Impl);
-        ok特效下拉13 = (oku7279u6548u4e0bu62c9) ok特效下拉13Impl;
+        ok特效下拉13 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉13);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.225)
@@ -5615,9 +5573,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok特效下拉13.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框12Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框12Impl);
-        高级列表框12 = (u9ad8u7ea7u5217u8868u6846) 高级列表框12Impl;
+        高级列表框12 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框12);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.075)
@@ -5647,9 +5604,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框12.按钮宽度(0);
         高级列表框12.按钮高度(0);
 
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框13Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框13Impl);
-        高级列表框13 = (u9ad8u7ea7u5217u8868u6846) 高级列表框13Impl;
+        高级列表框13 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框13);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.225)
@@ -5681,9 +5637,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The rightmost drop-down: 3.375 × 1000 = 3375, plus width 150, ends at 3525. No event is
         // registered for it.
-        oku7279u6548u4e0bu62c9Impl ok特效下拉14Impl = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
-        Objects.initializeProperties(ok特效下拉14Impl);
-        ok特效下拉14 = (oku7279u6548u4e0bu62c9) ok特效下拉14Impl;
+        ok特效下拉14 = new oku7279u6548u4e0bu62c9Impl(窗口搜索结果);
+        Objects.initializeProperties(ok特效下拉14);
         // 设置组件位置
         // 相对于左上角的左边距
         ok特效下拉14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.375)
@@ -5700,9 +5655,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         ok特效下拉14.可视(true);
 
         // The rightmost list, at 3.375, and the only list with no registered event.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框14Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
-        Objects.initializeProperties(高级列表框14Impl);
-        高级列表框14 = (u9ad8u7ea7u5217u8868u6846) 高级列表框14Impl;
+        高级列表框14 = new u9ad8u7ea7u5217u8868u6846Impl(窗口搜索结果);
+        Objects.initializeProperties(高级列表框14);
         // 设置组件位置
         // 相对于左上角的左边距
         高级列表框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(3.375)
@@ -5735,9 +5689,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
         高级列表框14.按钮高度(0);
 
         // Left edge 1.925 × 1000 = 1925, top 1230, 100 by 140, the same size as okIOS对话框1.
-        okIOSu5bf9u8bddu6846Impl okIOS对话框2Impl = new okIOSu5bf9u8bddu6846Impl(窗口搜索结果);
-        Objects.initializeProperties(okIOS对话框2Impl);
-        okIOS对话框2 = (okIOSu5bf9u8bddu6846) okIOS对话框2Impl;
+        okIOS对话框2 = new okIOSu5bf9u8bddu6846Impl(窗口搜索结果);
+        Objects.initializeProperties(okIOS对话框2);
         // 设置组件位置
         // 相对于左上角的左边距
         okIOS对话框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.925)
@@ -5753,19 +5706,17 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okIOS对话框2.可视(true);
 
-        JSONu64cdu4f5cImpl JSON操作2Impl = new JSONu64cdu4f5cImpl(窗口搜索结果);
-        Objects.initializeProperties(JSON操作2Impl);
-        JSON操作2 = (JSONu64cdu4f5c) JSON操作2Impl;
+        JSON操作2 = new JSONu64cdu4f5cImpl(窗口搜索结果);
+        Objects.initializeProperties(JSON操作2);
 
         // The last component built. The registrations that follow pair each name string with the
         // field of the same name, so the string and the field name must stay identical. All of the
         // registrations run before any 创建完毕 call.
-        oku53d6u7f51u9875u6e90u7801Impl ok取网页源码2Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索结果);
-        Objects.initializeProperties(ok取网页源码2Impl);
+        ok取网页源码2 = new oku53d6u7f51u9875u6e90u7801Impl(窗口搜索结果);
         // After this assignment every field is non-null, which the 创建完毕 calls that end $define
         // rely on. Those calls run on the window first and then on each component in creation
         // order, not in field declaration order.
-        ok取网页源码2 = (oku53d6u7f51u9875u6e90u7801) ok取网页源码2Impl;
+        Objects.initializeProperties(ok取网页源码2);
 
         // 注册 ok特效下拉3 的 开始上拉事件
         EventDispatcher.registerEvent(this, "ok特效下拉3", "开始上拉");

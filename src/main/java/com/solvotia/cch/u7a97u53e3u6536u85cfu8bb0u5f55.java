@@ -459,16 +459,15 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 
-		窗口收藏记录 = (u7a97u53e3) this;
+		窗口收藏记录 = this;
 		窗口收藏记录.标题("E4A");
 		窗口收藏记录.背景颜色(0xFFFFFFFF);
 		// Layout 4 is also used by 面板1 below.
 		窗口收藏记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口收藏记录.显示方式(1);
 		窗口收藏记录.可否滚动(false);
-		u56feu7247u6846Impl 标签3 = new u56feu7247u6846Impl(窗口收藏记录);
-		Objects.initializeProperties(标签3); //初始化属性值
-		this.图片框3 = (u56feu7247u6846) 标签3;
+		图片框3 = new u56feu7247u6846Impl(窗口收藏记录);
+		Objects.initializeProperties(图片框3); //初始化属性值
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))) ;
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))          ));
@@ -476,9 +475,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		图片框3.背景颜色(0xFFFFFFFF);
 		图片框3.显示方式(1);
 		图片框3.可视(true);
-		u6807u7b7eImpl 标签控件标签2 = new u6807u7b7eImpl(窗口收藏记录);
-		Objects.initializeProperties(标签控件标签2); //初始化属性值
-		this.标签2 = (u6807u7b7e) 标签控件标签2;
+		标签2 = new u6807u7b7eImpl(窗口收藏记录);
+		Objects.initializeProperties(标签2); //初始化属性值
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,9 +490,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		标签2.字体大小((float)9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签控件标签下载记录 = new u6807u7b7eImpl(窗口收藏记录);
-		Objects.initializeProperties(标签控件标签下载记录); //初始化属性值
-		this.标签下载记录 = (u6807u7b7e) 标签控件标签下载记录;
+		标签下载记录 = new u6807u7b7eImpl(窗口收藏记录);
+		Objects.initializeProperties(标签下载记录); //初始化属性值
 		标签下载记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签下载记录.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签下载记录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,9 +505,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		标签下载记录.字体大小((float)11);
 		标签下载记录.透明度(255);
 		标签下载记录.可视(true);
-		u56feu7247u6846Impl 标签控件图片框1 = new u56feu7247u6846Impl(窗口收藏记录);
-		Objects.initializeProperties(标签控件图片框1); //初始化属性值
-		this.图片框1 = (u56feu7247u6846) 标签控件图片框1;
+		图片框1 = new u56feu7247u6846Impl(窗口收藏记录);
+		Objects.initializeProperties(图片框1); //初始化属性值
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,9 +515,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("sou/fh5.png");
 		图片框1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框 = new u9ad8u7ea7u5217u8868u6846Impl(窗口收藏记录);
-		Objects.initializeProperties(高级列表框); //初始化属性值
-		this.高级列表框下载记录 = (u9ad8u7ea7u5217u8868u6846) 高级列表框;
+		高级列表框下载记录 = new u9ad8u7ea7u5217u8868u6846Impl(窗口收藏记录);
+		Objects.initializeProperties(高级列表框下载记录); //初始化属性值
 		高级列表框下载记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框下载记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框下载记录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,15 +536,12 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		高级列表框下载记录.图片高度(40);
 		高级列表框下载记录.按钮宽度(21);
 		高级列表框下载记录.按钮高度(21);
-		u5fe7u6101_u6c89u6d78u5de5u51772Impl 沉浸工具 = new u5fe7u6101_u6c89u6d78u5de5u51772Impl(窗口收藏记录);
-		Objects.initializeProperties(沉浸工具); //初始化属性值
-		this.忧愁_沉浸工具21 = (u5fe7u6101_u6c89u6d78u5de5u51772) 沉浸工具;
-		u732bu54e5u63d0u793au7c7bu5e93Impl 提示类库 = new u732bu54e5u63d0u793au7c7bu5e93Impl(窗口收藏记录);
-		Objects.initializeProperties(提示类库); //初始化属性值
-		this.猫哥提示类库1 = (u732bu54e5u63d0u793au7c7bu5e93) 提示类库;
-		u6807u7b7eImpl 标签控件标签清空 = new u6807u7b7eImpl(窗口收藏记录);
-		Objects.initializeProperties(标签控件标签清空); //初始化属性值
-		this.标签清空 = (u6807u7b7e) 标签控件标签清空;
+		忧愁_沉浸工具21 = new u5fe7u6101_u6c89u6d78u5de5u51772Impl(窗口收藏记录);
+		Objects.initializeProperties(忧愁_沉浸工具21); //初始化属性值
+		猫哥提示类库1 = new u732bu54e5u63d0u793au7c7bu5e93Impl(窗口收藏记录);
+		Objects.initializeProperties(猫哥提示类库1); //初始化属性值
+		标签清空 = new u6807u7b7eImpl(窗口收藏记录);
+		Objects.initializeProperties(标签清空); //初始化属性值
 		标签清空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签清空.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签清空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,12 +555,10 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		标签清空.字体大小((float)11);
 		标签清空.透明度(255);
 		标签清空.可视(true);
-		ok80517u5bf9u8bddu6846Impl ok对话框 = new ok80517u5bf9u8bddu6846Impl(窗口收藏记录);
-		Objects.initializeProperties(ok对话框); //初始化属性值
-		this.ok80517对话框1 = (ok80517u5bf9u8bddu6846) ok对话框;
-		u56feu7247u6846Impl 标签4 = new u56feu7247u6846Impl(窗口收藏记录);
-		Objects.initializeProperties(标签4); //初始化属性值
-		this.图片框空 = (u56feu7247u6846) 标签4;
+		ok80517对话框1 = new ok80517u5bf9u8bddu6846Impl(窗口收藏记录);
+		Objects.initializeProperties(ok80517对话框1); //初始化属性值
+		图片框空 = new u56feu7247u6846Impl(窗口收藏记录);
+		Objects.initializeProperties(图片框空); //初始化属性值
 		图片框空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框空.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -577,9 +567,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		图片框空.显示方式(3);
 		图片框空.图像("sou/logo.png");
 		图片框空.可视(false);
-		u6807u7b7eImpl 标签控件标签空 = new u6807u7b7eImpl(窗口收藏记录);
-		Objects.initializeProperties(标签控件标签空); //初始化属性值
-		this.标签空 = (u6807u7b7e) 标签控件标签空;
+		标签空 = new u6807u7b7eImpl(窗口收藏记录);
+		Objects.initializeProperties(标签空); //初始化属性值
 		标签空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签空.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,25 +582,22 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		标签空.字体大小((float)9);
 		标签空.透明度(255);
 		标签空.可视(false);
-		oku5927u5e08u9009u62e9u6846Impl ok大师_选择框 = new oku5927u5e08u9009u62e9u6846Impl(窗口收藏记录);
-		Objects.initializeProperties(ok大师_选择框); //初始化属性值
-		this.ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师_选择框;
+		ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(窗口收藏记录);
+		Objects.initializeProperties(ok大师选择框1); //初始化属性值
 		ok大师选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框1.可视(true);
-		okIOSu5bf9u8bddu6846Impl okIOS对话框 = new okIOSu5bf9u8bddu6846Impl(窗口收藏记录);
-		Objects.initializeProperties(okIOS对话框); //初始化属性值
-		this.okIOS对话框1 = (okIOSu5bf9u8bddu6846) okIOS对话框;
+		okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(窗口收藏记录);
+		Objects.initializeProperties(okIOS对话框1); //初始化属性值
 		okIOS对话框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okIOS对话框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okIOS对话框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okIOS对话框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okIOS对话框1.可视(true);
-		u6807u7b7eImpl 标签控件标签计数1 = new u6807u7b7eImpl(窗口收藏记录);
-		Objects.initializeProperties(标签控件标签计数1); //初始化属性值
-		this.标签计数1 = (u6807u7b7e) 标签控件标签计数1;
+		标签计数1 = new u6807u7b7eImpl(窗口收藏记录);
+		Objects.initializeProperties(标签计数1); //初始化属性值
 		标签计数1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签计数1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签计数1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,9 +611,8 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		标签计数1.字体大小((float)9);
 		标签计数1.透明度(255);
 		标签计数1.可视(true);
-		u9762u677fImpl 面板 = new u9762u677fImpl(窗口收藏记录);
-		Objects.initializeProperties(面板); //初始化属性值
-		this.面板1 = (u9762u677f) 面板;
+		面板1 = new u9762u677fImpl(窗口收藏记录);
+		Objects.initializeProperties(面板1); //初始化属性值
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -635,20 +620,17 @@ public class u7a97u53e3u6536u85cfu8bb0u5f55 extends u7a97u53e3Impl {
 		面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(0x00000000);
 		面板1.可视(false);
-		oku7279u6548u4e0bu62c9Impl ok特效下拉 = new oku7279u6548u4e0bu62c9Impl(窗口收藏记录);
-		Objects.initializeProperties(ok特效下拉); //初始化属性值
-		this.ok特效下拉1 = (oku7279u6548u4e0bu62c9) ok特效下拉;
+		ok特效下拉1 = new oku7279u6548u4e0bu62c9Impl(窗口收藏记录);
+		Objects.initializeProperties(ok特效下拉1); //初始化属性值
 		ok特效下拉1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok特效下拉1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok特效下拉1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok特效下拉1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok特效下拉1.可视(true);
-		u5524u9192u5e94u7528u64cdu4f5cImpl 唤醒应用操作 = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口收藏记录);
-		Objects.initializeProperties(唤醒应用操作); //初始化属性值
-		this.唤醒应用操作1 = (u5524u9192u5e94u7528u64cdu4f5c) 唤醒应用操作;
-		u9690u85cfu6edau52a8u6761Impl 隐藏滚动条 = new u9690u85cfu6edau52a8u6761Impl(窗口收藏记录);
-		Objects.initializeProperties(隐藏滚动条); //初始化属性值
-		this.隐藏滚动条1 = (u9690u85cfu6edau52a8u6761) 隐藏滚动条;
+		唤醒应用操作1 = new u5524u9192u5e94u7528u64cdu4f5cImpl(窗口收藏记录);
+		Objects.initializeProperties(唤醒应用操作1); //初始化属性值
+		隐藏滚动条1 = new u9690u85cfu6edau52a8u6761Impl(窗口收藏记录);
+		Objects.initializeProperties(隐藏滚动条1); //初始化属性值
 
 		// Events are registered before the 创建完毕 calls that follow.
 		EventDispatcher.registerEvent(this, "窗口收藏记录","按下某键");//创建E4A内置事件

@@ -217,7 +217,7 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
 	 * 该方法负责创建并初始化该模块内使用的所有组件
 	 */
 	public void $define() {
-		窗口更新 = (u7a97u53e3) this;
+		窗口更新 = this;
 		窗口更新.标题("E4A");
 		窗口更新.背景颜色(-1);
 		窗口更新.布局(IntegerVariant.getIntegerVariant(4));
