@@ -104,11 +104,8 @@ public class u7a97u53e3u641cu7d22u7ed3u679c extends u7a97u53e3Impl{
  */
 @SimpleDataElement
     public com.e4a.runtime.components.impl.android.waitdialog.ok81116u7b49u5f85 ok加载;
-// 使用 E4A 运行时的注解
 /**
- * Shared request component used by every method. It is never assigned in this class, so it
- * must be set before any method runs, or the final call in each method throws
- * NullPointerException.
+ * Shared request component used by every method.
  *
  * Neither ok取网页源码1 nor ok取网页源码2 gets geometry. Each has its 新取网页源码完毕 event registered under
  * its own name string, so the window can tell the two fetchers' completions apart.
@@ -679,15 +676,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     搜磁力搜索(u516cu7528u6a21u5757.搜索词,u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.搜磁力页数));
     }
 
-/*
- * Drives a search results window. 开始搜索 stores the typed term URL-encoded in the shared module
- * field 搜索词. 启动搜索引擎 then clears every list box, resets every per-source page counter, and asks
- * each source whose setting is not "0" for its first page. Results go into fourteen advanced list
- * boxes, one per source, in the order 启动搜索引擎 queries them. The bottom-scroll and pull handlers
- * each advance that source's page counter in the shared module before requesting the next page.
- * The order 开始搜索 then 启动搜索引擎 matters, because the engine and every source search read the term
- * that 开始搜索 stores.
- */
 
 	/**
 	 * Advances the shared page counter before searching, so each bottom-scroll asks for the next
@@ -990,19 +978,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	}
 
 
-/*
- * Handles events for a window of ten result lists in the pattern shown: a pull gesture on lists 4
- * to 13 resets that list's page counter in u516cu7528u6a21u5757 and runs its search again from
- * page "1", and a click on a row in lists 1 to 10 acts on that row. Each click handler turns the
- * 1-based event index into the position passed to the list getters, then picks one of three
- * branches by the row's image and tag. Ordinary rows copy their data into
- * u516cu7528u6a21u5757.磁力下载链接 and the four 记录 fields, call 插入点击记录, and reuse the one shared
- * okIOS对话框1, passing the list's number so each dialog says which list opened it.
- */
-/**
- * Search result window: pull-to-refresh handlers and item click handlers
- * for the result lists.
- */
 
 	// ok特效下拉4$开始上拉
 	public void ok特效下拉4$开始上拉 (  ) {
@@ -1414,15 +1389,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	}
 
 
-/*
- * Handles taps on three result lists and sends searches to two sources. A tap turns the list's
- * 1-based index into the shared 0-based 列表框索引 and checks the row. A row with picture "sou/gth.png"
- * only shows its title, and a row tagged "hsgg" opens h3url. Other rows act by list: list 11
- * starts 磁力悠悠获取hash behind a wait box, while lists 12 and 13 copy the row into the 记录 fields, log
- * a click record and open okIOS对话框1, whose buttons then act on the link held in
- * u516cu7528u6a21u5757.磁力下载链接. The two search methods build a URL and a header map and hand the
- * fetch to ok取网页源码1 under request ids 1 and 2.
- */
 
 	public void 高级列表框11$表项被单击(int 索引) {
 		// Subtracting 1 turns the event's index into the one every 取 call below reads, e.g. a tap
@@ -1688,42 +1654,32 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	}
 
 
-/*
- * Builds and sends HTTP search requests to six search sources, one public method per source. All
- * six share the ok取网页源码1 request object and the 超时 timeout. Each method takes a keyword str and a
- * page string 第几页 and joins them with fixed fragments from u516cu7528u6a21u5757 into a URL or a
- * POST body. It then fills a fresh header map that imitates a Chrome browser and passes everything
- * to 新取网页源码 with its own request number, from 3 to 8. No method reads or returns a response.
- * ok取网页源码1 is never assigned in this class, so it must be set before any search method runs, or
- * the call throws NullPointerException.
- */
-// 使用 E4A 运行时的注解
 
     /**
      * The only search that uses POST. The target URL is the fixed 搜磁力接口 constant, and the keyword
      * and page travel in the request body instead of the URL.
      */
-    public void 搜磁力搜索(String str, String 第几页) {
-		int i;
+    public void 搜磁力搜索(String 搜索词, String 第几页) {
+		int 参考页数;
 		// Parsed only to drive the page arithmetic below. The URL and body always carry the
 		// caller's raw 第几页 text, not this number.
-		i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+		参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
 		String posturl;
 		posturl = u516cu7528u6a21u5757.搜磁力接口;
 		String postdata;
-		// The body is assembled as 搜磁力接口2 + str + 搜磁力接口3 + 第几页 + 搜磁力接口4. For example, str "abc"
-		// and page "2" produce those four fragments with abc and 2 spliced between them. str is
+		// The body is assembled as 搜磁力接口2 + 搜索词 + 搜磁力接口3 + 第几页 + 搜磁力接口4. For example, 搜索词 "abc"
+		// and page "2" produce those four fragments with abc and 2 spliced between them. 搜索词 is
 		// concatenated exactly as given, with no escaping in this method.
-		postdata = u516cu7528u6a21u5757.搜磁力接口2+str;
+		postdata = u516cu7528u6a21u5757.搜磁力接口2+搜索词;
 		postdata = postdata+u516cu7528u6a21u5757.搜磁力接口3;
 		// The raw page string is used, so a value such as "02" is sent as "02" rather than
 		// normalised to 2.
 		postdata = postdata+第几页;
 		postdata = postdata+u516cu7528u6a21u5757.搜磁力接口4;
-		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
 		{
 			
-			i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+			参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
 			
 		}
 		// A new header map is built on every call, so headers from one search never carry over
@@ -1734,70 +1690,70 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// The map is prepared with initializeProperties before any item is added. Each header is
 		// then stored as a StringVariant under its name through 加入项目.
 		com.e4a.runtime.Objects.initializeProperties(xsm);
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.搜磁力referer+"/search/"+str));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?0"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
+		xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
+		xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+		xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.搜磁力referer+"/search/"+搜索词));
+		xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+		xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?0"));
+		xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
+		xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
+		xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
+		xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
+		xsm.加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
 		// Request number 3 marks this source. The body is postdata encoded as UTF-8 bytes. The
 		// headers present a desktop Chrome AJAX-style request (cors mode, empty destination,
-		// same-origin) whose referer is 搜磁力referer + "/search/" + str.
-		ok取网页源码1.新取网页源码(3,posturl,com.e4a.runtime.u8f6cu6362u64cdu4f5c.文本到字节(postdata,"utf-8"),(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"POST", false);
+		// same-origin) whose referer is 搜磁力referer + "/search/" + 搜索词.
+		ok取网页源码1.新取网页源码(3,posturl,com.e4a.runtime.u8f6cu6362u64cdu4f5c.文本到字节(postdata,"utf-8"),xsm,"utf-8",超时,"POST", false);
 		
 	}
 
     /**
-     * A GET search that carries the whole query in the URL: BT联盟接口 + str + BT联盟接口2 + 第几页. Its
+     * A GET search that carries the whole query in the URL: BT联盟接口 + 搜索词 + BT联盟接口2 + 第几页. Its
      * headers, like those of 搜磁力搜索, describe a desktop AJAX-style request.
      */
-    public void BT联盟搜索(String str, String 第几页) {
-		int i;
-		i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+    public void BT联盟搜索(String 搜索词, String 第几页) {
+		int 参考页数;
+		参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
 		String posturl;
 		posturl = u516cu7528u6a21u5757.BT联盟接口;
-		posturl = posturl+str;
+		posturl = posturl+搜索词;
 		posturl = posturl+u516cu7528u6a21u5757.BT联盟接口2;
 		posturl = posturl+第几页;
-		// i becomes the page number written into the referer: one less than the requested page,
+		// 参考页数 becomes the page number written into the referer: one less than the requested page,
 		// never below 1. For example, 第几页 "5" gives URL page 5 and referer page 4.
-		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
 		{
-			i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+			参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		else
 		{
 			// Covers any page that parses to 1 or less. Here the referer uses page 1, so a
 			// first-page request names itself as referer.
-			i =1;
+			参考页数 =1;
 		}
 		//提交搜索
 		com.e4a.runtime.collections.u54c8u5e0cu8868 xsm;
 		// Fresh per-call header map, the same as in 搜磁力搜索.
 		xsm = new com.e4a.runtime.collections.u54c8u5e0cu8868();
 
-		// The referer repeats the URL shape with i in place of the raw page: BT联盟接口 + str +
-		// BT联盟接口2 + i.
+		// The referer repeats the URL shape with 参考页数 in place of the raw page: BT联盟接口 + 搜索词 +
+		// BT联盟接口2 + 参考页数.
 		com.e4a.runtime.Objects.initializeProperties(xsm);
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BT联盟接口+str+u516cu7528u6a21u5757.BT联盟接口2+java.lang.Integer.toString(i)));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?0"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
+		xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
+		xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+		xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BT联盟接口+搜索词+u516cu7528u6a21u5757.BT联盟接口2+java.lang.Integer.toString(参考页数)));
+		xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+		xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?0"));
+		xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
+		xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("empty"));
+		xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("cors"));
+		xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
+		xsm.加入项目("X-Requested-With",com.e4a.runtime.variants.StringVariant.getStringVariant("XMLHttpRequest"));
 		// Request number 4 marks this source. The body is null because a GET carries everything in
 		// posturl.
-		ok取网页源码1.新取网页源码(4,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
+		ok取网页源码1.新取网页源码(4,posturl, null,xsm,"utf-8",超时,"GET", false);
 		
 	}
 
@@ -1807,23 +1763,23 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
      * sec-ch-ua-mobile ?1 and an Android platform. It sends them as a top-level navigation
      * (document destination, navigate mode, fetch-site none) rather than an AJAX call.
      */
-    public void Sokitty搜索(String str, String 第几页) {
-		int i;
-		i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+    public void Sokitty搜索(String 搜索词, String 第几页) {
+		int 参考页数;
+		参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
 		String posturl;
 		posturl = u516cu7528u6a21u5757.Sokitty接口;
-		posturl = posturl+str;
+		posturl = posturl+搜索词;
 		posturl = posturl+u516cu7528u6a21u5757.Sokitty接口2;
 		posturl = posturl+第几页;
 		// Same referer-page rule as above: page "3" gives referer page 2, and page "1" or lower
 		// gives 1.
-		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
 		{
-			i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+			参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		else
 		{
-			i =1;
+			参考页数 =1;
 		}
 		//提交搜索
 		com.e4a.runtime.collections.u54c8u5e0cu8868 xsm;
@@ -1832,44 +1788,44 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// Prepared with initializeProperties before any header is added. This map has no
 		// X-Requested-With entry.
 		com.e4a.runtime.Objects.initializeProperties(xsm);
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Linux; Android 6.0; Nexus 5 Build/MRA58N) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Mobile Safari/537.36"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.Sokitty接口+str+u516cu7528u6a21u5757.Sokitty接口2+java.lang.Integer.toString(i)));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Android\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("none"));
+		xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Linux; Android 6.0; Nexus 5 Build/MRA58N) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Mobile Safari/537.36"));
+		xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+		xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.Sokitty接口+搜索词+u516cu7528u6a21u5757.Sokitty接口2+java.lang.Integer.toString(参考页数)));
+		xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+		xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
+		xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Android\""));
+		xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
+		xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
+		xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("none"));
 		
 		// Request number 5 marks this source. GET with no body.
-		ok取网页源码1.新取网页源码(5,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
+		ok取网页源码1.新取网页源码(5,posturl, null,xsm,"utf-8",超时,"GET", false);
 		
 	}
 
   /**
-   * The URL has a trailing fragment after the page: BT1024接口 + str + BT1024接口2 + 第几页 + BT1024接口3.
-   * The referer repeats that shape with i, so page "4" produces a URL with 4 and a referer with 3,
+   * The URL has a trailing fragment after the page: BT1024接口 + 搜索词 + BT1024接口2 + 第几页 + BT1024接口3.
+   * The referer repeats that shape with 参考页数, so page "4" produces a URL with 4 and a referer with 3,
    * both ending in BT1024接口3.
    */
-  public void BT1024搜索(String str, String 第几页) {
-		int i;
-		i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+  public void BT1024搜索(String 搜索词, String 第几页) {
+		int 参考页数;
+		参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
 		String posturl;
 		posturl = u516cu7528u6a21u5757.BT1024接口;
-		posturl = posturl+str;
+		posturl = posturl+搜索词;
 		posturl = posturl+u516cu7528u6a21u5757.BT1024接口2;
 		posturl = posturl+第几页;
 		posturl = posturl+u516cu7528u6a21u5757.BT1024接口3;
 		// Referer page is one less than the requested page, with a floor of 1.
-		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
 		{
-			i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+			参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		else
 		{
-			i =1;
+			参考页数 =1;
 		}
 		//提交搜索
 		com.e4a.runtime.collections.u54c8u5e0cu8868 xsm;
@@ -1878,43 +1834,43 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// The headers pair a desktop Windows user agent and platform with sec-ch-ua-mobile ?1 and
 		// same-origin navigation-style fetch values.
 		com.e4a.runtime.Objects.initializeProperties(xsm);
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BT1024接口+str+u516cu7528u6a21u5757.BT1024接口2+java.lang.Integer.toString(i)+u516cu7528u6a21u5757.BT1024接口3));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
+		xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
+		xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+		xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BT1024接口+搜索词+u516cu7528u6a21u5757.BT1024接口2+java.lang.Integer.toString(参考页数)+u516cu7528u6a21u5757.BT1024接口3));
+		xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+		xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
+		xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
+		xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
+		xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
+		xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
 		
 		// Request number 6 marks this source. GET with no body.
-		ok取网页源码1.新取网页源码(6,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
+		ok取网页源码1.新取网页源码(6,posturl, null,xsm,"utf-8",超时,"GET", false);
 		
 	}
 
     /**
-     * A two-fragment URL, BTSOW接口 + str + BTSOW接口2 + 第几页, with nothing after the page. The referer
-     * has the same shape with i substituted.
+     * A two-fragment URL, BTSOW接口 + 搜索词 + BTSOW接口2 + 第几页, with nothing after the page. The referer
+     * has the same shape with 参考页数 substituted.
      */
-    public void BTSOW搜索(String str, String 第几页) {
-		int i;
-		i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+    public void BTSOW搜索(String 搜索词, String 第几页) {
+		int 参考页数;
+		参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
 		String posturl;
 		posturl = u516cu7528u6a21u5757.BTSOW接口;
-		posturl = posturl+str;
+		posturl = posturl+搜索词;
 		posturl = posturl+u516cu7528u6a21u5757.BTSOW接口2;
 		posturl = posturl+第几页;
 		// Referer page is the requested page minus one, floored at 1. For example, "2" gives 1,
 		// and "0" also gives 1.
-		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+		if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
 		{
-			i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+			参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
 		else
 		{
-			i =1;
+			参考页数 =1;
 		}
 		//提交搜索
 		com.e4a.runtime.collections.u54c8u5e0cu8868 xsm;
@@ -1923,44 +1879,44 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// Same header set as BT1024搜索: desktop user agent, sec-ch-ua-mobile ?1, and same-origin
 		// navigation.
 		com.e4a.runtime.Objects.initializeProperties(xsm);
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BTSOW接口+str+u516cu7528u6a21u5757.BTSOW接口2+java.lang.Integer.toString(i)));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
-		((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
+		xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
+		xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+		xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+		xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.BTSOW接口+搜索词+u516cu7528u6a21u5757.BTSOW接口2+java.lang.Integer.toString(参考页数)));
+		xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+		xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
+		xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
+		xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
+		xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
+		xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
 		
 		// Request number 7 marks this source. GET with no body.
-		ok取网页源码1.新取网页源码(7,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
+		ok取网页源码1.新取网页源码(7,posturl, null,xsm,"utf-8",超时,"GET", false);
 		
 	}
 
     /**
-     * A three-fragment URL like BT1024搜索: 磁力天堂接口 + str + 磁力天堂接口2 + 第几页 + 磁力天堂接口3. The referer
-     * follows the same pattern using i.
+     * A three-fragment URL like BT1024搜索: 磁力天堂接口 + 搜索词 + 磁力天堂接口2 + 第几页 + 磁力天堂接口3. The referer
+     * follows the same pattern using 参考页数.
      */
-    public void 磁力天堂搜索(String str, String 第几页) {
-        int i;
-        i = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
+    public void 磁力天堂搜索(String 搜索词, String 第几页) {
+        int 参考页数;
+        参考页数 = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(第几页);
         String posturl;
         posturl = u516cu7528u6a21u5757.磁力天堂接口;
-        posturl = posturl+str;
+        posturl = posturl+搜索词;
         posturl = posturl+u516cu7528u6a21u5757.磁力天堂接口2;
         posturl = posturl+第几页;
         posturl = posturl+u516cu7528u6a21u5757.磁力天堂接口3;
         // Page "6" yields URL page 6 and referer page 5. Page "1", or anything that parses to 1 or
         // less, yields referer page 1.
-        if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
+        if(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1))>0)
         {
-            i = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(i).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
+            参考页数 = com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(参考页数).sub(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
         else
         {
-            i =1;
+            参考页数 =1;
         }
         //提交搜索
         com.e4a.runtime.collections.u54c8u5e0cu8868 xsm;
@@ -1968,32 +1924,24 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
         // The headers match BT1024搜索 and BTSOW搜索, differing only in the referer.
         com.e4a.runtime.Objects.initializeProperties(xsm);
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.磁力天堂接口+str+u516cu7528u6a21u5757.磁力天堂接口2+java.lang.Integer.toString(i)+u516cu7528u6a21u5757.磁力天堂接口3));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
-        ((com.e4a.runtime.collections.u54c8u5e0cu8868)xsm).加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
+        xsm.加入项目("user-agent",com.e4a.runtime.variants.StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
+        xsm.加入项目("accept",com.e4a.runtime.variants.StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
+        xsm.加入项目("accept-language",com.e4a.runtime.variants.StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
+        xsm.加入项目("referer",com.e4a.runtime.variants.StringVariant.getStringVariant(u516cu7528u6a21u5757.磁力天堂接口+搜索词+u516cu7528u6a21u5757.磁力天堂接口2+java.lang.Integer.toString(参考页数)+u516cu7528u6a21u5757.磁力天堂接口3));
+        xsm.加入项目("sec-ch-ua",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
+        xsm.加入项目("sec-ch-ua-mobile",com.e4a.runtime.variants.StringVariant.getStringVariant("?1"));
+        xsm.加入项目("sec-ch-ua-platform",com.e4a.runtime.variants.StringVariant.getStringVariant("\"Windows\""));
+        xsm.加入项目("Sec-Fetch-Dest",com.e4a.runtime.variants.StringVariant.getStringVariant("document"));
+        xsm.加入项目("sec-fetch-mode",com.e4a.runtime.variants.StringVariant.getStringVariant("navigate"));
+        xsm.加入项目("sec-fetch-site",com.e4a.runtime.variants.StringVariant.getStringVariant("same-origin"));
 
         // Request number 8, the highest used in this class. GET with no body, using the shared 超时
         // timeout and utf-8.
-        ok取网页源码1.新取网页源码(8,posturl, null,(com.e4a.runtime.collections.u54c8u5e0cu8868)xsm,"utf-8",超时,"GET", false);
+        ok取网页源码1.新取网页源码(8,posturl, null,xsm,"utf-8",超时,"GET", false);
 
     }
 
 
-/*
- * Builds and sends HTTP requests to several search endpoints through the shared ok取网页源码1
- * component. Each search method joins a term (or url fragment) and a page string with fixed pieces
- * from u516cu7528u6a21u5757 into a URL, and works out a reference page for the referer. It then
- * fills a fresh u54c8u5e0cu8868 with browser-style headers and issues a GET using the 超时 value.
- * 磁力悠悠获取hash instead POSTs a UTF-8 body built from a name and a hash. No method returns anything;
- * each hands the whole request to 新取网页源码 along with its own leading integer argument.
- */
 
 	/**
 	 * Requests one results page and returns nothing itself. The page string is used twice: as raw
@@ -2970,8 +2918,8 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
 							String msg = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 
-							String trim = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
-							trim = u6587u672cu64cdu4f5c.删首尾空(trim);
+							String 详情 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
+							详情 = u6587u672cu64cdu4f5c.删首尾空(详情);
 
 							String fileSize = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 							fileSize = u6587u672cu64cdu4f5c
@@ -2984,7 +2932,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 							高级列表框11.置副标题一(IntegerVariant
 									.getIntegerVariant(高级列表框11.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
-									.getInteger(), trim);
+									.getInteger(), 详情);
 							高级列表框11.置项目标记(IntegerVariant
 									.getIntegerVariant(高级列表框11.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
@@ -3068,23 +3016,23 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
 
 							String hash = "magnet:?xt=urn:btih:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-							String trim = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-							String fileSize = u516cu7528u6a21u5757.取中间文本(trim, "文档大小:", "</span>");
+							String 详情 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+							String fileSize = u516cu7528u6a21u5757.取中间文本(详情, "文档大小:", "</span>");
 
 							高级列表框8.添加项目("sou/logo.png", msg, fileSize, "", "");
 							高级列表框8.置副标题一(IntegerVariant
 									.getIntegerVariant(高级列表框8.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
-									.getInteger(), trim);
+									.getInteger(), 详情);
 							高级列表框8.置项目标记(IntegerVariant
 									.getIntegerVariant(高级列表框8.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
 									.getInteger(), hash);
 							高级列表框8.置分割线高度(列表框线高度);
 
-							trim = u6587u672cu64cdu4f5c.子文本替换(trim, "<span>", "");
-							trim = u6587u672cu64cdu4f5c.子文本替换(trim, "</span>", "");
-							trim = u6587u672cu64cdu4f5c.子文本替换(trim, "\n                ",
+							详情 = u6587u672cu64cdu4f5c.子文本替换(详情, "<span>", "");
+							详情 = u6587u672cu64cdu4f5c.子文本替换(详情, "</span>", "");
+							详情 = u6587u672cu64cdu4f5c.子文本替换(详情, "\n                ",
 									"");
 
 							Object dia = JSON操作2.创建对象();
@@ -3095,7 +3043,7 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 							JSON操作2.添加成员(dia, "size",
 									StringVariant.getStringVariant(fileSize));
 							JSON操作2.添加成员(dia, "details",
-									StringVariant.getStringVariant(trim));
+									StringVariant.getStringVariant(详情));
 							JSON操作2.添加数组内对象(JSON数组, dia);
 
 						}
@@ -3276,16 +3224,15 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 						while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 
 							String msg = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-							String anY = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-							String anZ = "<b class=" + u516cu7528u6a21u5757.取中间文本(anY, "<b class=",
-									"</b>");
-							String fileSize = anZ + "</b>";
+							String 详情文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
+							String fileSize = "<b class=" + u516cu7528u6a21u5757.取中间文本(详情文本, "<b class=",
+									"</b>") + "</b>";
 
 							高级列表框6.添加项目("sou/logo.png", msg, fileSize, "", "");
 							高级列表框6.置副标题一(IntegerVariant
 									.getIntegerVariant(高级列表框6.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
-									.getInteger(), anY);
+									.getInteger(), 详情文本);
 							高级列表框6.置项目标记(IntegerVariant
 									.getIntegerVariant(高级列表框6.取项目数())
 									.sub(ByteVariant.getByteVariant((byte) 0x01))
@@ -3673,8 +3620,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
 					Object newJson = JSON操作1.解析(html);
 
-					JSON操作1.取文本值(newJson, "code");
-
 					String hash = JSON操作1.取文本值(newJson, "info_hash");
 
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c
@@ -3706,16 +3651,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     }
 
 
-/*
- * Builds a window whose thirteen advanced list box fields can each receive a notice row at the
- * top. Callers pass a position, and 插入公告 reads the shared static values h3sf, h3title, h3title1
- * and h3title2 from u516cu7528u6a21u5757. Only when h3sf is "1" does it insert one styled row into
- * the matching list box.
- */
-/**
- * Declares a set of list box fields and a method that fills one of them with a
- * notice entry and its subtitle.
- */
 
 	// Inserts the notice at the top of list box number "position" (1 to 13).
 	public void 插入公告(int position){
@@ -3805,14 +3740,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 	}
 
 
-/*
- * Holds one pull-down list per source index, 1 to 13, and adds each list as a tab on 平平TAB导航新1
- * when 添加TAB数据 finds that source's page counter in u516cu7528u6a21u5757 at its start value and
- * that source's 是否下拉刷新 flag false. A finished swipe arms 时钟刷新列表框, and its next tick refreshes the
- * list at the navigator's current index and stops the timer again. hsyz computes the MD5 of the
- * app signature and compares it with zsqm after RC4 decryption. On a mismatch it offers a download
- * or ends the program.
- */
 
     /**
      * Only indexes 1 to 13 have a branch; any other value, including 0 or a negative, does
@@ -3997,15 +3924,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     }
 
 
-/*
- * Sets up and drives a window holding a tab navigator, fourteen list widgets, a search edit box
- * and a searching indicator made of a label, a progress circle and a timer. 列表框初始化 gives every
- * list the same settings, hides its scroll bar and sets its padding. 刷新列表框 maps a navigator index
- * to one of the first thirteen lists through that tab's mark string. It moves that list's
- * selection to item 0 once per list, tracked by the thirteen 是否重置搜索 flags. The timer handler hides
- * the searching indicator once the navigator holds tabs, and the switch-complete handler runs
- * popup setup and then a timestamp check.
- */
 
     //函数
     
@@ -4307,14 +4225,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     }
 
 
-/*
- * Holds a search-results window that sends keyword searches to a web endpoint and lets the user
- * copy every link tag from a result list in one go. search() first checks a per-source switch in
- * the shared u516cu7528u6a21u5757 fields. If the switch allows it, search() starts a POST through
- * ok取网页源码2, tagged with the source number. When that fetch finishes, the component calls
- * ok取网页源码2$新取网页源码完毕, which only writes a debug log line. Each list box's long-press handler builds
- * a newline-joined text of all item tags, puts it on the clipboard and shows a toast.
- */
 
         /**
          * 搜索源 does two jobs: it selects which shared switch to check, and it is passed as the
@@ -4639,21 +4549,6 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
     }
 
 
-/*
- * Builds a search-results window for the E4A runtime. One method, $define, makes this object the
- * window and then creates forty-nine components with it as their parent. Each component goes
- * through the same steps: construct, initialize, store in its public field, set its properties.
- * Position and size are fractions of the screen. Horizontal values multiply the screen width,
- * vertical ones multiply the screen height without the navigation bar minus the status bar, and 取整
- * turns each product into a whole number. Once every field is filled, the method registers the
- * events by name and then calls 创建完毕 on the window and on each component.
- */
-/**
- * Marks the class as a simple object for the E4A runtime. Its public data-element fields hold
- * every component of the window, and $define is its only behavior. Because the class extends
- * u7a97u53e3Impl, the cast of this to u7a97u53e3 in $define succeeds only while that base type
- * implements u7a97u53e3; otherwise it throws ClassCastException.
- */
 
     /**
      * Runs once per window to build it, in phases that must stay in order. First it sets the
