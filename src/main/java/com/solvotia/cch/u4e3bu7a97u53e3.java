@@ -243,7 +243,7 @@ public void ok取网页源码1$新取网页源码完毕(int 请求代码, String
 {
     String msg;
     String data;
-    String str2;
+    String 配置文本;
     if (( 返回代码==200 ) &&  !(页面源码.equals("")))
     {
         Object json = JSON操作1.解析(页面源码);
@@ -257,15 +257,15 @@ public void ok取网页源码1$新取网页源码完毕(int 请求代码, String
         }
         else
         {
-            str2 = u52a0u5bc6u64cdu4f5c.RC4解密(data, qmjs());
-            if (( u6587u672cu64cdu4f5c.寻找文本(str2, "ok200", 0)==((byte)(-1)) ))
+            配置文本 = u52a0u5bc6u64cdu4f5c.RC4解密(data, qmjs());
+            if (( u6587u672cu64cdu4f5c.寻找文本(配置文本, "ok200", 0)==((byte)(-1)) ))
             {
                 u7f51u7edcu64cdu4f5c.打开指定网址("https://search-app.example");
 
             }
             else
             {
-                json = JSON操作1.解析(str2);
+                json = JSON操作1.解析(配置文本);
                 Object yqs版本 = JSON操作1.取对象(json, "yqs" + u8f6cu6362u64cdu4f5c.整数到文本( u516cu7528u6a21u5757.当前版本号 ));
                 Object gog模式 = JSON操作1.取对象(json, "gog");
                 Object hs1 = JSON操作1.取对象(json, "hs1");

@@ -86,12 +86,12 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
   }
 
   // The back key (code 4) goes back to the search window; the handled flag is left as it was.
-  public void 窗口我的$按下某键(int id, BooleanReferenceParameter b) {
-   boolean handled = b.get();
-   if (id == 4) {
+  public void 窗口我的$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+   boolean handled = 拦截.get();
+   if (键码 == 4) {
     返回窗口();
    }
-   b.set(handled);
+   拦截.set(handled);
   }
 
   public void 窗口我的$切换完毕() {
@@ -143,7 +143,7 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
   }
 
   // Dialog 2 is the address dialog; its second button copies the addresses.
-  public void okIOS对话框1$普通对话框确认被单击(int id, String Key) {
+  public void okIOS对话框1$普通对话框确认被单击(int id, String 按钮文本) {
     if(id==2){
       u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(("一起搜,防迷路下载地址："+u516cu7528u6a21u5757.murl1) + "  备用地址： "+u516cu7528u6a21u5757.murl2);
       u5e94u7528u64cdu4f5c.弹出提示("已复制地址");
@@ -151,7 +151,7 @@ public class u7a97u53e3u6211u7684 extends u7a97u53e3Impl {
   }
 
   // Declining the terms in dialog 1 asks again and quits on the second button.
-  public void okIOS对话框1$普通对话框取消被单击(int id, String Key) {
+  public void okIOS对话框1$普通对话框取消被单击(int id, String 按钮文本) {
     if(id==1){
      if(u5bf9u8bddu6846u7c7b.信息框2("提示","您需要同意并接受全部条款后才能开始使用","同意", "退出")==1){
      u5e94u7528u64cdu4f5c.结束程序();   

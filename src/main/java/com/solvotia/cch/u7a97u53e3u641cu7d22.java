@@ -425,12 +425,15 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 66 is the Android Enter key. The event's reference flag is left as it is.
+     * Key code 66 is the Android Enter key. The event's reference flag is written back unchanged,
+     * so the key is not consumed.
      */
     public void 编辑框搜索$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        boolean 是否拦截 = 拦截.get();
         if (键码 == 66) {
             开始搜索();
         }
+        拦截.set(是否拦截);
     }
 
     public void 标签历史记录$被单击() {
@@ -639,12 +642,14 @@ public class u7a97u53e3u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android Back key. The flag is left as it is.
+     * Key code 4 is the Android Back key. The flag is written back unchanged.
      */
     public void 窗口搜索$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        boolean 是否拦截 = 拦截.get();
         if (键码 == 4) {
             返回();
         }
+        拦截.set(是否拦截);
     }
 
     /**

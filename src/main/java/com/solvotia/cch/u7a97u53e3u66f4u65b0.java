@@ -126,7 +126,7 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
 		初始化布局();
 	}
 
-	public void 开始下载(String s) {
+	public void 开始下载(String 下载地址) {
 		下载器更新版1.置任务数(5);
 		下载器更新版1.添加下载任务(u516cu7528u6a21u5757.直链更新地址, 安装目录, u516cu7528u6a21u5757.安装名称);
 	}
@@ -162,12 +162,12 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口更新$按下某键(int i, BooleanReferenceParameter b) {
-		boolean 已处理 = b.get();
-		if (i == 4) {
+	public void 窗口更新$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+		boolean 已处理 = 拦截.get();
+		if (键码 == 4) {
 			返回();
 		}
-		b.set(已处理);
+		拦截.set(已处理);
 
 	}
 
@@ -202,8 +202,8 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
 		开始更新();
 	}
 
-	public void 更新权限操作$申请储存权限完毕(boolean bln) {
-		if (bln == true)
+	public void 更新权限操作$申请储存权限完毕(boolean 是否成功) {
+		if (是否成功 == true)
 			u5e94u7528u64cdu4f5c.弹出提示("申请存储权限完成,请更新");
 		else u5e94u7528u64cdu4f5c.弹出提示("申请存储权限失败！");
 	}

@@ -188,13 +188,13 @@ public class Jindu {
 	 * The flag controls both outside-touch and back-key cancelling, and is applied after show even
 	 * if show failed.
 	 */
-	public void 显示对话框(boolean z) {
+	public void 显示对话框(boolean 点击外部可关闭) {
         try {
         	mDialog.show();
         } catch(Exception e) {
             e.printStackTrace();
         }
-        mDialog.setCanceledOnTouchOutside(z);
-        mDialog.setCancelable(z);
+        mDialog.setCanceledOnTouchOutside(点击外部可关闭);
+        mDialog.setCancelable(点击外部可关闭);
 	}
 }

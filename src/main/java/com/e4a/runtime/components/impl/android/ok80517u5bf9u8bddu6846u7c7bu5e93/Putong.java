@@ -112,13 +112,13 @@ public class Putong {
             e.printStackTrace();
         }
 	}
-	public void 显示对话框(boolean z) {
+	public void 显示对话框(boolean 点击外部可关闭) {
         try {
         	mDialog.show();
         } catch(Exception e) {
             e.printStackTrace();
         }
-        mDialog.setCanceledOnTouchOutside(z);
-        mDialog.setCancelable(z);
+        mDialog.setCanceledOnTouchOutside(点击外部可关闭);
+        mDialog.setCancelable(点击外部可关闭);
 	}
 }

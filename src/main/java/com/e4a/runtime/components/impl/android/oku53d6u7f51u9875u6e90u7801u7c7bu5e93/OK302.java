@@ -32,9 +32,9 @@ public   class OK302{
 	 */
 	private static Handler handler = new Handler();
 	boolean chongding;
-	public OK302(int i,String str,byte[] data,String[] protocols,String[] values,String encode1,int time ,Onyoukufanhui2 fanhui2,String leixing1,boolean chongding2){
-		tag=i;
-		url=str;
+	public OK302(int tag1,String url1,byte[] data,String[] protocols,String[] values,String encode1,int time ,Onyoukufanhui2 fanhui2,String leixing1,boolean chongding2){
+		tag=tag1;
+		url=url1;
 		times=time;
 		协议头=protocols;
 		协议值=values;

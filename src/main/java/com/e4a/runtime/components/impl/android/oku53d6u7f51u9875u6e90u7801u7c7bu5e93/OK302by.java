@@ -28,9 +28,9 @@ public class OK302by{
 	String encode;
 	private static Handler handler = new Handler();
 	boolean chongding;
-	public OK302by(int i,String str,byte[] data,String[] protocols,String[] values,String encode1,int time ,Onyoukufanhui2 fanhui2,String leixing1,boolean chongding2){
-		tag=i;
-		url=str;
+	public OK302by(int tag1,String url1,byte[] data,String[] protocols,String[] values,String encode1,int time ,Onyoukufanhui2 fanhui2,String leixing1,boolean chongding2){
+		tag=tag1;
+		url=url1;
 		times=time;
 		协议头=protocols;
 		协议值=values;

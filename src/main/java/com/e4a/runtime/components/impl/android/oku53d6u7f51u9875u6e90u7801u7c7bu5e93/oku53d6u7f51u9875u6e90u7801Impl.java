@@ -35,11 +35,11 @@ public	class oku53d6u7f51u9875u6e90u7801Impl extends  ComponentImpl implements o
 	/**
 	 * Builds a queue entry; the status starts as "未下载" and is set to done or failed in xianchi.
 	 */
-	public Map<String,Object> getdata(int ls,String str,String str2){
+	public Map<String,Object> getdata(int ls,String 链接,String 保存地址){
 		Map<String, Object> map= new HashMap<String,Object>();
 		map.put("任务id", ls);
-		map.put("地址", str);
-		map.put("保存地址", str2);
+		map.put("地址", 链接);
+		map.put("保存地址", 保存地址);
 		map.put("状态", "未下载");
 		return map;
 	}
@@ -94,7 +94,6 @@ public	class oku53d6u7f51u9875u6e90u7801Impl extends  ComponentImpl implements o
 	public void 刷新下载(){
 		// Starts at most one queued task per call; further tasks start when xianchi frees a slot.
 		if(当前线池<线池&&当前指针<list.size()){
-			int lsid=Integer.parseInt(list.get(当前指针).get("任务id").toString());
 			String 链接=list.get(当前指针).get("地址").toString();
 			String 地址=list.get(当前指针).get("保存地址").toString();
 			// These two arrays are shared and overwritten on every start, giving each task a
@@ -103,7 +102,7 @@ public	class oku53d6u7f51u9875u6e90u7801Impl extends  ComponentImpl implements o
 			协议值1[0]=链接;
 			// The queue index, not the task id, is handed to the download so xianchi can find the
 			// entry again.
-			OK302by2 m=new OK302by2(当前指针,链接, null, 协议头1, 协议值1, "UTF-8", 5000, this, "GET", true,地址);
+			new OK302by2(当前指针,链接, null, 协议头1, 协议值1, "UTF-8", 5000, this, "GET", true,地址);
 			当前线池++;
 			当前指针++;
 		}
@@ -158,8 +157,8 @@ public	class oku53d6u7f51u9875u6e90u7801Impl extends  ComponentImpl implements o
 
 
 	@Override
-	public void 取网页资源排队完毕 (int i, String p1, boolean p2)  {
-		EventDispatcher.dispatchEvent(this, "取网页资源排队完毕", i,p1,p2);
+	public void 取网页资源排队完毕 (int p0, String p1, boolean p2)  {
+		EventDispatcher.dispatchEvent(this, "取网页资源排队完毕", p0,p1,p2);
 	}
 	
 
@@ -183,15 +182,15 @@ public	class oku53d6u7f51u9875u6e90u7801Impl extends  ComponentImpl implements o
 	}
 
 	@Override
-	public void 新取网页源码完毕(final int tag,final String val$mapp,final int code,final u54c8u5e0cu8868 表) {
+	public void 新取网页源码完毕(final int tag,final String mapp,final int code,final u54c8u5e0cu8868 表) {
 		
-		EventDispatcher.dispatchEvent(this, "新取网页源码完毕", tag,val$mapp,code,表);
+		EventDispatcher.dispatchEvent(this, "新取网页源码完毕", tag,mapp,code,表);
 	}
 
 	@Override
-	public void 新取网页资源完毕(final int tag,final byte[] val$mapp,final int code,final u54c8u5e0cu8868 表) {
+	public void 新取网页资源完毕(final int tag,final byte[] mapp,final int code,final u54c8u5e0cu8868 表) {
 		
-		EventDispatcher.dispatchEvent(this, "新取网页资源完毕", tag,val$mapp,code,表);
+		EventDispatcher.dispatchEvent(this, "新取网页资源完毕", tag,mapp,code,表);
 	}
 
 	

@@ -14,7 +14,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -58,8 +57,7 @@ public class xOK302by {
     {
         try
         {
-        	Thread currentThread = Thread.currentThread();
-            currentThread.sleep(i);
+            Thread.sleep(i);
         }
         catch (InterruptedException e)
         {
@@ -90,8 +88,6 @@ public class xOK302by {
 	public class jiexidizhi2 implements Runnable {
 		@Override
 		public void run() {
-			String url = xOK302by.this.url;
-			Map<String, List<String>> map = new HashMap<String, List<String>>();
 			u54c8u5e0cu8868 lksdString=new u54c8u5e0cu8868();
 			HttpURLConnection conn = null;
 			InputStream inputStream = null;
