@@ -65,9 +65,10 @@ public class UpdateWindowTest extends AppTest {
         u7a97u53e3u66f4u65b0 u = open();
         until(() -> "自动更新失败,未找到安装文件!,请点击手动安装".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(apk.exists());
-        click(u.标签自动); // 安装 without the file downloads again
+        // No looper turn between the taps, or the failed download could already have ended.
+        ((ViewComponent) u.标签自动).getView().performClick(); // 安装 without the file downloads again
         assertEquals("更新中", u.标签自动.标题());
-        click(u.标签自动);
+        ((ViewComponent) u.标签自动).getView().performClick();
         assertEquals("正在下载中...", ShadowToast.getTextOfLatestToast());
         until(() -> u.标签自动.标题().equals("安装"));
         shadowOf(activity).denyPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
