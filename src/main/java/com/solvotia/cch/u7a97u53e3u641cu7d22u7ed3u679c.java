@@ -1558,30 +1558,30 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		// Repeating the removal also clears matches that earlier removals create, e.g. removing
 		// "ab" from "aabb" gives "ab" on the first pass and "" on the second.
 		final String 替换文本 = "";
-		String str = text;
-		while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str, 被替换文本, 0))
+		String 结果文本 = text;
+		while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果文本, 被替换文本, 0))
 				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			str = u6587u672cu64cdu4f5c.子文本替换(str, 被替换文本, 替换文本);
+			结果文本 = u6587u672cu64cdu4f5c.子文本替换(结果文本, 被替换文本, 替换文本);
 		}
-		return str;
+		return 结果文本;
 	}
 
 	public String 替换文本2(final String text, final String 被替换文本, final String 替换文本) {
-		String str = text;
+		String 结果文本 = text;
 		// Same loop with a replacement, e.g. collapsing two spaces to one turns four spaces into
 		// two, then into one.
-		while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str, 被替换文本, 0))
+		while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果文本, 被替换文本, 0))
 				.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			str = u6587u672cu64cdu4f5c.子文本替换(str, 被替换文本, 替换文本);
+			结果文本 = u6587u672cu64cdu4f5c.子文本替换(结果文本, 被替换文本, 替换文本);
 		}
-		return str;
+		return 结果文本;
 	}
 
-	public void 磁力多搜索(final String edt1, final String page) {
+	public void 磁力多搜索(final String 搜索词, final String page) {
 		// Page number used in the referer; stays 1 for the first page.
 		int prevPage = 1;
 		int pageNum = u8f6cu6362u64cdu4f5c.到整数(page);
-		String url = u516cu7528u6a21u5757.磁力多接口 + edt1;
+		String url = u516cu7528u6a21u5757.磁力多接口 + 搜索词;
 		url = url + u516cu7528u6a21u5757.磁力多接口2;
 		url = url + page;
 
@@ -1595,13 +1595,13 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		m.加入项目(":authority", StringVariant.getStringVariant("doc2.htmcdn.com:39988"));
 		m.加入项目(":method", StringVariant.getStringVariant("GET"));
 		// :path repeats the search word and page exactly as given, joined without encoding.
-		m.加入项目(":path", StringVariant.getStringVariant("/search?word=" + edt1 + "&sort=&page=" + page));
+		m.加入项目(":path", StringVariant.getStringVariant("/search?word=" + 搜索词 + "&sort=&page=" + page));
 		m.加入项目(":scheme", StringVariant.getStringVariant("https"));
 		m.加入项目("user-agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
 		m.加入项目("accept", StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
 		m.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
 		// Built from the same parts as url but with prevPage in place of page.
-		m.加入项目("referer", StringVariant.getStringVariant(u516cu7528u6a21u5757.磁力多接口 + edt1 + u516cu7528u6a21u5757.磁力多接口2 + u8f6cu6362u64cdu4f5c.整数到文本(prevPage)));
+		m.加入项目("referer", StringVariant.getStringVariant(u516cu7528u6a21u5757.磁力多接口 + 搜索词 + u516cu7528u6a21u5757.磁力多接口2 + u8f6cu6362u64cdu4f5c.整数到文本(prevPage)));
 		m.加入项目("sec-ch-ua", StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
 		m.加入项目("sec-ch-ua-mobile", StringVariant.getStringVariant("?0"));
 		m.加入项目("sec-ch-ua-platform", StringVariant.getStringVariant("\"Windows\""));
@@ -1616,10 +1616,10 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 
 	}
 
-	public void BT目录搜索(final String edt1, final String page) {
+	public void BT目录搜索(final String 搜索词, final String page) {
 		int prevPage = 1;
 		int pageNum = u8f6cu6362u64cdu4f5c.到整数(page);
-		String url = u516cu7528u6a21u5757.BT目录接口 + edt1;
+		String url = u516cu7528u6a21u5757.BT目录接口 + 搜索词;
 		url = url + u516cu7528u6a21u5757.BT目录接口2;
 		url = url + page;
 		// Unlike 磁力多搜索, a third part follows the page number, and the referer below repeats it.
@@ -1634,13 +1634,13 @@ public void 窗口搜索结果$按下某键(int 按键代码, BooleanReferencePa
 		Objects.initializeProperties(m);
 		m.加入项目(":authority", StringVariant.getStringVariant("www.btmulu.live"));
 		m.加入项目(":method", StringVariant.getStringVariant("GET"));
-		m.加入项目(":path", StringVariant.getStringVariant("/search?word=" + edt1 + "&sort=&page=" + page));
+		m.加入项目(":path", StringVariant.getStringVariant("/search?word=" + 搜索词 + "&sort=&page=" + page));
 		m.加入项目(":scheme", StringVariant.getStringVariant("https"));
 		m.加入项目("user-agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"));
 		m.加入项目("accept", StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.7"));
 		m.加入项目("accept-language", StringVariant.getStringVariant("zh-CN,zh;q=0.9"));
 		// Same pattern as url with prevPage, so page "2" gives a referer for page 1.
-		m.加入项目("referer", StringVariant.getStringVariant(u516cu7528u6a21u5757.BT目录接口 + edt1 + u516cu7528u6a21u5757.BT目录接口2 + Integer.toString(prevPage) + u516cu7528u6a21u5757.BT目录接口3));
+		m.加入项目("referer", StringVariant.getStringVariant(u516cu7528u6a21u5757.BT目录接口 + 搜索词 + u516cu7528u6a21u5757.BT目录接口2 + Integer.toString(prevPage) + u516cu7528u6a21u5757.BT目录接口3));
 		m.加入项目("sec-ch-ua", StringVariant.getStringVariant("\"Chromium\";v=\"128\", \"Not;A=Brand\";v=\"24\", \"Google Chrome\";v=\"128\""));
 		m.加入项目("sec-ch-ua-mobile", StringVariant.getStringVariant("?0"));
 		m.加入项目("sec-ch-ua-platform", StringVariant.getStringVariant("\"Windows\""));
